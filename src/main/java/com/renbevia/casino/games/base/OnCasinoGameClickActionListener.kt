@@ -1,0 +1,11 @@
+package com.renbevia.casino.games.base
+
+import com.renbevia.casino.model.game.CasinoGameClickActionEnum
+import com.renbevia.games.net.responce.GameItemDto
+
+interface OnCasinoGameClickActionListener {
+    /**
+     * The game can be null.
+     */
+    fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, game: GameItemDto?)
+}
