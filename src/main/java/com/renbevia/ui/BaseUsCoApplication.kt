@@ -23,6 +23,6 @@ abstract class BaseUsCoApplication : BaseBetCoApplication() {
     abstract fun getApplicationFileProvider(): String
 
     companion object {
-        val userProfileLiveData = MutableLiveData<UserProfileItemDto?>()
+        val userProfileLiveData = MutableLiveData<UserProfileItemDto?>(null)
     }
 }
