@@ -1,0 +1,9 @@
+package com.renbevia.proxy.network.bonuses.exchange.shop
+
+import com.google.gson.annotations.SerializedName
+
+/** An item of the exchange shop, bought with loyalty points. */
+data class ExchangeShopItemDto(
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("description") val description: String? = null
+)

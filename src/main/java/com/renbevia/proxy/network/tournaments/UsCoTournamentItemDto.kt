@@ -1,0 +1,11 @@
+package com.renbevia.proxy.network.tournaments
+
+import com.google.gson.annotations.SerializedName
+
+/** A tournament as the backend lists it. */
+data class UsCoTournamentItemDto(
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("prize_fund") val prizeFund: Double? = null,
+    @SerializedName("currency_id") val currencyId: String? = null,
+    @SerializedName("is_participated") val isParticipated: Boolean? = null
+)

@@ -1,0 +1,11 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UscoFragmentTournamentsBinding extends ViewDataBinding {
+  protected UscoFragmentTournamentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UscoItemFormElementTextAreaBinding extends ViewDataBinding {
+  protected UscoItemFormElementTextAreaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
