@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /**
- * The app declares no instance binding adapters, so the component has no getters.
+ * The binding component of the app: empty, as all of its binding adapters are static.
  */
 public interface DataBindingComponent {
 }
