@@ -3,6 +3,7 @@ package com.renbevia.ui
 import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
+import com.renbevia.ui.di.usCoModule
 import org.koin.core.module.Module
 import java.util.Locale
 
@@ -12,7 +13,7 @@ import java.util.Locale
  */
 abstract class BaseUsCoApplication : BaseBetCoApplication() {
 
-    override fun getKoinModules(): List<Module> = listOf()
+    override fun getKoinModules(): List<Module> = listOf(usCoModule)
 
     abstract fun getDefaultLocale(): Locale
 

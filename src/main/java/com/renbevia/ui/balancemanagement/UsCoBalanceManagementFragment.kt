@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.authentication.menu.balancemanagement.MenuBalanceManagementEnum.DEPOSIT
 import com.renbevia.proxy.model.authentication.menu.balancemanagement.MenuBalanceManagementEnum.MY_WALLETS

@@ -1,0 +1,20 @@
+package com.renbevia.ui.base.utils.extensions
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.widget.TextView
+import androidx.annotation.StringRes
+import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
+
+/** Shows the text of a string key. */
+fun TextView.setKey(@StringRes res: Int) {
+    text = TranslationToolManager.get(res)
+}
+
+fun isAppInstalledOnDevice(context: Context, applicationId: String?): Boolean =
+    applicationId != null && try {
+        context.packageManager.getPackageInfo(applicationId, 0)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
