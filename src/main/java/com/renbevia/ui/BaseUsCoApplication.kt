@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.network.di.networkModule
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
+import com.renbevia.ui.di.usCoModule
 import org.koin.core.module.Module
 import java.util.Locale
 
@@ -13,7 +14,7 @@ import java.util.Locale
  */
 abstract class BaseUsCoApplication : BaseBetCoApplication() {
 
-    override fun getKoinModules(): List<Module> = listOf(networkModule)
+    override fun getKoinModules(): List<Module> = listOf(networkModule, usCoModule)
 
     abstract fun getDefaultLocale(): Locale
 
