@@ -17,10 +17,10 @@ class CasinoFavoriteGamesViewModel : BaseUsCoObservableViewModel(), KoinComponen
      * Observers get a new id list on every repository emission, even when the ids are unchanged.
      */
     val favoriteGamesLiveData: LiveData<List<String>> =
-        Transformations.map(favoriteGamesRepo.games) {
+        Transformations.map(favoriteGamesRepo.getGames()) {
             // A null game list passes through as null, so observers must handle null as well as
             // empty.
-            it?.map { gameEntity -> gameEntity.id }
+            it?.map { gameEntity -> gameEntity.gameId }
         }
 
     fun deleteGame(id: String) {

@@ -2,6 +2,8 @@ package com.renbevia.ui
 
 import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.casino.di.casinoModule
+import com.renbevia.favorite.di.casinoFavoriteModule
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import org.koin.core.module.Module
 import java.util.Locale
@@ -12,7 +14,10 @@ import java.util.Locale
  */
 abstract class BaseUsCoApplication : BaseBetCoApplication() {
 
-    override fun getKoinModules(): List<Module> = listOf()
+    override fun getKoinModules(): List<Module> = listOf(
+        *casinoFavoriteModule.toTypedArray(),
+        casinoModule,
+    )
 
     abstract fun getDefaultLocale(): Locale
 

@@ -1,0 +1,62 @@
+package com.renbevia.favorite
+
+import android.os.Looper
+import com.renbevia.favorite.database.data.GameEntity
+import com.renbevia.favorite.di.casinoFavoriteModule
+import com.renbevia.favorite.repository.FavoriteGamesRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J3: favorites on the Room database that casinoFavoriteModule builds. */
+@RunWith(RobolectricTestRunner::class)
+class CasinoFavoriteGamesTest {
+    private val koin = GlobalContext.getOrNull() ?: startKoin {
+        androidContext(RuntimeEnvironment.getApplication())
+        modules(casinoFavoriteModule)
+    }.koin
+    private val viewModel = CasinoFavoriteGamesViewModel().also { it.favoriteGamesLiveData.observeForever {} }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun awaitIds(expected: Set<String>) {
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.favoriteGamesLiveData.value?.toSet() != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(expected, viewModel.favoriteGamesLiveData.value?.toSet())
+    }
+
+    @Test
+    fun addTwoRemoveOneRemoveAll() {
+        viewModel.insertGame(GameEntity(gameId = "101"))
+        viewModel.insertGame(GameEntity(gameId = "202"))
+        awaitIds(setOf("101", "202"))
+        viewModel.deleteGame("101")
+        awaitIds(setOf("202"))
+        viewModel.deleteGames()
+        awaitIds(emptySet())
+    }
+
+    @Test
+    fun repeatedIdReplacesAndUnknownIdDeletesNothing() {
+        val repository = koin.get<FavoriteGamesRepository>()
+        runBlocking {
+            repository.insertGame(GameEntity(gameId = "7"))
+            repository.insertGame(GameEntity(gameId = "7"))
+            repository.deleteGame("unknown")
+        }
+        awaitIds(setOf("7"))
+    }
+}
