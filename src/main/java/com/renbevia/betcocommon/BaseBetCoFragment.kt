@@ -9,4 +9,7 @@ abstract class BaseBetCoFragment : Fragment() {
 
     /** Screens above this one in its navigation host. */
     fun backStackEntryCount(): Int = parentFragmentManager.backStackEntryCount
+
+    /** Called when the connection to the backend is back; screens reload their data. */
+    open fun onSwarmReconnected() = Unit
 }

@@ -82,6 +82,11 @@ public class CasinoFragmentHomeMainTabBindingImpl extends CasinoFragmentHomeMain
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions to apply. Clearing the flags is what makes hasPendingBindings report

@@ -1,5 +1,8 @@
 package com.renbevia.casino.di
 
+import com.renbevia.casino.favorite.CasinoFavoriteGamesFragmentViewModel
+import com.renbevia.casino.games.details.CasinoGameDetailsViewModel
+import com.renbevia.casino.home.CasinoHomeViewModel
 import com.renbevia.favorite.CasinoFavoriteGamesViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -9,4 +12,7 @@ import org.koin.dsl.module
  */
 val casinoModule = module {
     viewModel { CasinoFavoriteGamesViewModel() }
+    viewModel { CasinoHomeViewModel() }
+    viewModel { CasinoFavoriteGamesFragmentViewModel(get()) }
+    viewModel { CasinoGameDetailsViewModel(get()) }
 }

@@ -8,7 +8,7 @@ import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.casino.BaseCasinoFragment
 import com.renbevia.casino.R
-import com.renbevia.casino.base.utils.extensions.getFavoriteGameViewModel
+import com.renbevia.casino.base.utils.extensions.favoriteGameViewModel
 import com.renbevia.casino.base.views.bonusbalance.CasinoToolbarUserInfoCustomView
 import com.renbevia.casino.databinding.CasinoFragmentFavoriteGamesBinding
 import com.renbevia.casino.games.adapters.CasinoGamesAdapter
@@ -22,8 +22,8 @@ class CasinoFavoriteGamesFragment : BaseCasinoFragment() {
 
     private val viewModel by viewModel<CasinoFavoriteGamesFragmentViewModel>()
 
-    override val toolbarUserInfoCustomView: CasinoToolbarUserInfoCustomView
-        get() = binding.toolbarUserInfoCustomView
+    override fun getToolbarUserInfoCustomView(): CasinoToolbarUserInfoCustomView =
+        binding.toolbarUserInfoCustomView
 
 
     /**
@@ -32,9 +32,9 @@ class CasinoFavoriteGamesFragment : BaseCasinoFragment() {
      */
     private val adapter: CasinoGamesAdapter by lazy {
         CasinoGamesAdapter(
-            itemViewType = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
-            clickListener = this,
-            favoriteGamesViewModel = getFavoriteGameViewModel()
+            gameItemViewType = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
+            onGameClickActionListener = this,
+            favoriteViewModel = favoriteGameViewModel
         )
     }
 
@@ -74,7 +74,7 @@ class CasinoFavoriteGamesFragment : BaseCasinoFragment() {
     }
 
     private fun observeLiveData() {
-        getFavoriteGameViewModel().favoriteGamesLiveData.observe(viewLifecycleOwner) { favoriteGames ->
+        favoriteGameViewModel.favoriteGamesLiveData.observe(viewLifecycleOwner) { favoriteGames ->
             if (BaseBetCoApplication.isLastNetworkStateWasConnected() == true) {
                 // A null list also counts as empty.
                 binding.isFavoriteGamesEmpty = favoriteGames.isNullOrEmpty()
@@ -102,7 +102,7 @@ class CasinoFavoriteGamesFragment : BaseCasinoFragment() {
     }
 
     fun onRemoveAllClick() {
-        getFavoriteGameViewModel().deleteGames()
+        favoriteGameViewModel.deleteGames()
     }
 
     override fun onSwarmReconnected() {
@@ -111,7 +111,7 @@ class CasinoFavoriteGamesFragment : BaseCasinoFragment() {
         // A null value means no favorites list has been emitted yet, so there is nothing to fetch.
         // This refetch uses the default loading indication, while the observer path asks for it
         // explicitly.
-        getFavoriteGameViewModel().favoriteGamesLiveData.value?.let { favoriteGameIds ->
+        favoriteGameViewModel.favoriteGamesLiveData.value?.let { favoriteGameIds ->
             binding.isFavoriteGamesEmpty = favoriteGameIds.isEmpty()
             viewModel.getGamesByExternalIds(favoriteGameIds)
         }

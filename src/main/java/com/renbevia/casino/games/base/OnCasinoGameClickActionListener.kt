@@ -4,8 +4,5 @@ import com.renbevia.casino.model.game.CasinoGameClickActionEnum
 import com.renbevia.games.net.responce.GameItemDto
 
 interface OnCasinoGameClickActionListener {
-    /**
-     * The game can be null.
-     */
-    fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, game: GameItemDto?)
+    fun onGameActionClicked(actionType: CasinoGameClickActionEnum, game: GameItemDto)
 }

@@ -135,7 +135,7 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
         viewModel.getGamesByExternalIds(listOf(args.gameId))
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         viewModel.getGamesByExternalIds(listOf(args.gameId))
         // The button titles are set in code, not in the layout, so they must be set again in the

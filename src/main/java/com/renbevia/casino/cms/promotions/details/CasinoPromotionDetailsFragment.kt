@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.R
-import com.renbevia.casino.base.utils.extensions.getHomeActivityViewModel
+import com.renbevia.casino.base.utils.extensions.homeActivityViewModel
 import com.renbevia.casino.base.utils.extensions.navigateLiveCasino
 import com.renbevia.casino.base.utils.extensions.navigateSlots
 import com.renbevia.casino.base.utils.extensions.navigateTournament
@@ -42,7 +42,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
                 findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(
-                        gameValue = CasinoWheels.Enum.WONDER_WHEEL_HARMONY
+                        wheelType = CasinoWheels.Enum.WONDER_WHEEL_HARMONY
                     ).toBundle()
                 )
             }
@@ -51,7 +51,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
                 findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(
-                        gameValue = CasinoWheels.Enum.DAILY_SPRINT
+                        wheelType = CasinoWheels.Enum.DAILY_SPRINT
                     ).toBundle()
                 )
             }
@@ -60,7 +60,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
                 findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(
-                        gameValue = CasinoWheels.Enum.WIN_WHEEL
+                        wheelType = CasinoWheels.Enum.WIN_WHEEL
                     ).toBundle()
                 )
             }
@@ -69,7 +69,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
                 findNavController().navigateSafe(
                     R.id.action_global_wheelsWebViewFragment,
                     CasinoWheelsWebViewFragmentArgs(
-                        gameValue = CasinoWheels.Enum.WONDER_CARD
+                        wheelType = CasinoWheels.Enum.WONDER_CARD
                     ).toBundle()
                 )
             }
@@ -197,14 +197,14 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
             CmsCasinoDeepLinkTypeEnum.LIVE_CASINO -> {
                 navigateLiveCasino()
                 gamesOptionDeepLinkAction?.let {
-                    getHomeActivityViewModel().setLiveCasinoGamesOptionDeepLinkAction(it)
+                    homeActivityViewModel.setLiveCasinoGamesOptionDeepLinkAction(it)
                 }
             }
 
             CmsCasinoDeepLinkTypeEnum.CASINO -> {
                 navigateSlots()
                 gamesOptionDeepLinkAction?.let {
-                    getHomeActivityViewModel().setSlotsGamesOptionDeepLinkAction(it)
+                    homeActivityViewModel.setSlotsGamesOptionDeepLinkAction(it)
                 }
             }
             else -> Unit
@@ -217,7 +217,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
     private fun openGameDetails(externalGameId: String) {
         findNavController().navigateSafe(
             R.id.action_global_gameDetailsFragment,
-            CasinoGameDetailsFragmentArgs(externalGameId = externalGameId).toBundle()
+            CasinoGameDetailsFragmentArgs(gameId = externalGameId).toBundle()
         )
     }
 

@@ -1,0 +1,5 @@
+package com.renbevia.casino.base.views.bonusbalance
+
+interface CasinoUserInfoClickListener {
+    fun onUserInfoClicked(onUserInfoClick: CasinoToolbarUserInfoCustomView.CasinoUserInfoClickActionEnum)
+}
