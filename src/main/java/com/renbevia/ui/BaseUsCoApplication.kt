@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.casino.di.casinoModule
 import com.renbevia.favorite.di.casinoFavoriteModule
+import com.renbevia.network.di.networkModule
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import org.koin.core.module.Module
 import java.util.Locale
@@ -15,6 +16,7 @@ import java.util.Locale
 abstract class BaseUsCoApplication : BaseBetCoApplication() {
 
     override fun getKoinModules(): List<Module> = listOf(
+        networkModule,
         *casinoFavoriteModule.toTypedArray(),
         casinoModule,
     )
