@@ -21,11 +21,10 @@ class CasinoNavGraphHomeGeneralDirections private constructor() {
      * This id must match the action declared in the navigation graph, or navigate() cannot resolve
      * the destination.
      */
-    public override val actionId: Int = R.id.action_global_gameDetailsFragment
+    public override fun getActionId(): Int = R.id.action_global_gameDetailsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "gameId" must match the argument name the destination reads, or it receives no
         // value.
@@ -37,11 +36,10 @@ class CasinoNavGraphHomeGeneralDirections private constructor() {
   private data class ActionGlobalWheelsWebViewFragment(
     public val wheelType: CasinoWheels.Enum,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_wheelsWebViewFragment
+    public override fun getActionId(): Int = R.id.action_global_wheelsWebViewFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the instance. Parcelable wins when both apply;
         // otherwise Serializable, which every Java or Kotlin enum is.
@@ -64,11 +62,10 @@ class CasinoNavGraphHomeGeneralDirections private constructor() {
   private data class ActionGlobalCasinoTournamentDetailsFragment(
     public val tournamentId: Long = -1L,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_casinoTournamentDetailsFragment
+    public override fun getActionId(): Int = R.id.action_global_casinoTournamentDetailsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Always written, so the key is present even when the caller passed no id and the value is
         // -1L.

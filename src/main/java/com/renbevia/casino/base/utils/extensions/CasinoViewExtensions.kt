@@ -21,7 +21,7 @@ import com.renbevia.favorite.CasinoFavoriteGamesViewModel
  * Pops down to the graph's start destination but keeps it (inclusive false), leaving the start
  * screen on top.
  */
-internal fun NavController.clearBackStack() = popBackStack(graph.startDestinationId, false)
+internal fun NavController.clearBackStack() = popBackStack(graph.startDestination, false)
 
 /**
  * Throws if the fragment is detached, or hosted by any other activity. Every helper below relies
