@@ -2,32 +2,20 @@ package com.renbevia.favorite
 
 import android.os.Looper
 import com.renbevia.favorite.database.data.GameEntity
-import com.renbevia.favorite.di.casinoFavoriteModule
 import com.renbevia.favorite.repository.FavoriteGamesRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: favorites on the Room database that casinoFavoriteModule builds. */
+/** J3: favorites on the Room database that the app's Koin graph builds. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoFavoriteGamesTest {
-    private val koin = GlobalContext.getOrNull() ?: startKoin {
-        androidContext(RuntimeEnvironment.getApplication())
-        modules(casinoFavoriteModule)
-    }.koin
+    private val koin = GlobalContext.get()
     private val viewModel = CasinoFavoriteGamesViewModel().also { it.favoriteGamesLiveData.observeForever {} }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun awaitIds(expected: Set<String>) {
         val end = System.currentTimeMillis() + 5000
