@@ -2,6 +2,8 @@ package com.renbevia.ui
 
 import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.casino.di.casinoModule
+import com.renbevia.favorite.di.casinoFavoriteModule
 import com.renbevia.network.di.networkModule
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.di.usCoModule
@@ -14,7 +16,12 @@ import java.util.Locale
  */
 abstract class BaseUsCoApplication : BaseBetCoApplication() {
 
-    override fun getKoinModules(): List<Module> = listOf(networkModule, usCoModule)
+    override fun getKoinModules(): List<Module> = listOf(
+        networkModule,
+        usCoModule,
+        *casinoFavoriteModule.toTypedArray(),
+        casinoModule,
+    )
 
     abstract fun getDefaultLocale(): Locale
 
