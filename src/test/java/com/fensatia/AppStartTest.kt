@@ -1,0 +1,48 @@
+package com.fensatia
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import com.dortaren.HomeActivity
+import com.dortaren.LauncherActivity
+import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
+import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
+import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun launcherOpensTheHomeScreen() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val app = launcher.application as SportsbookLightApplication
+        assertTrue(GlobalContext.getOrNull() != null)
+        assertEquals(app, BaseBetCoApplication.instance)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(Locale("en"), app.getDefaultLocale())
+        assertTrue(app.getLocales().isNotEmpty())
+        assertTrue(launcher.isFinishing)
+
+        val next = shadowOf(launcher).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val screen = host.childFragmentManager.primaryNavigationFragment as HomeMainTabFragment
+        val binding = DataBindingUtil.getBinding<FragmentMainTabHomeBinding>(screen.requireView())!!
+        assertEquals(screen, binding.fragment)
+        assertEquals(false, binding.isUserLoggedIn)
+        assertEquals(app.getString(R.string.homePage_casino_games), binding.casinoGamesMoreLayout.titleTextView.text.toString())
+    }
+}
