@@ -1,6 +1,7 @@
 package com.renbevia.casino.di
 
 import com.renbevia.casino.favorite.CasinoFavoriteGamesFragmentViewModel
+import com.renbevia.casino.games.CasinoAllGamesTabViewModel
 import com.renbevia.casino.games.details.CasinoGameDetailsViewModel
 import com.renbevia.casino.home.CasinoHomeViewModel
 import com.renbevia.favorite.CasinoFavoriteGamesViewModel
@@ -15,4 +16,5 @@ val casinoModule = module {
     viewModel { CasinoHomeViewModel() }
     viewModel { CasinoFavoriteGamesFragmentViewModel(get()) }
     viewModel { CasinoGameDetailsViewModel(get()) }
+    viewModel { CasinoAllGamesTabViewModel(get(), get()) }
 }
