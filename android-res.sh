@@ -24,7 +24,7 @@ S=$T/android/res
 cp -r src/main/res $S
 navs=$(ls $S/navigation 2>/dev/null | sed 's/\.xml$//' || true)
 if [ -n "$navs" ]; then mkdir -p $S/xml && mv $S/navigation/*.xml $S/xml/ && rmdir $S/navigation
-  grep -rl '@navigation/' $S | xargs -r sed -i 's#@navigation/#@xml/#g'; fi
+  grep -rl '@navigation/' $S | xargs -r sed -i 's#@navigation/#@xml/#g' || true; fi
 res=(-S $S)
 for aar in $T/aars/*.aar; do
   d=$U/$(basename "$aar" .aar)

@@ -1,10 +1,15 @@
 package com.renbevia.sportsbooklightmodule.ui.di
 
+import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsViewModel
+import com.renbevia.ui.cms.banners.BannersViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The screens' modules that SportsbookLightApplication lists, each holding its screens' view models. */
 val launcherActivityModule = module { }
-val homeModule = module { }
+val homeModule = module {
+    viewModel { BannersViewModel { null } }
+}
 val prematchModule = module { }
 val liveModule = module { }
 val betslipModule = module { }
@@ -16,6 +21,8 @@ val cashoutModule = module { }
 val homeTabModule = module { }
 val tournamentModule = module { }
 val helpAndOtherModule = module { }
-val promotionsModule = module { }
+val promotionsModule = module {
+    viewModel { SportsbookPromotionDetailsViewModel() }
+}
 val virtualSportsModule = module { }
 val menuModule = module { }

@@ -1,9 +1,10 @@
 package com.renbevia.sportsbooklightmodule.proxy.network.matches
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SportTypeDto(
-    @SerializedName("id") val id: Long? = null,
     @SerializedName("alias") val alias: String? = null,
+    @SerializedName("id") val id: Long? = null,
     @SerializedName("name") val name: String? = null
-)
+) : Serializable

@@ -1,0 +1,6 @@
+package com.renbevia.proxy.model
+
+enum class ProductTypeEnum {
+    SPORTSBOOK,
+    CASINO
+}
