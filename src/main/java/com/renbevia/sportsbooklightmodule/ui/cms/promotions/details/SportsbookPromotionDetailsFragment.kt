@@ -121,17 +121,17 @@ class SportsbookPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
 
     private fun navigateToLive(params: JsonObject?) {
         when {
-            isNavigateToRegion(params) -> {
-                navigateLive()
-            }
-            isNavigateToCompetition(params) -> {
-                navigateLive()
-            }
             isNavigateToGame(params) -> {
                 findNavController().navigateSafe(
                     R.id.action_global_fastGameScreenFragment,
                     GameScreenFragmentArgs(createGameForArgs(params)).toBundle()
                 )
+            }
+            isNavigateToCompetition(params) -> {
+                navigateLive()
+            }
+            isNavigateToRegion(params) -> {
+                navigateLive()
             }
             else -> navigateLive()
         }
@@ -139,8 +139,11 @@ class SportsbookPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
 
     private fun navigateToPrematch(params: JsonObject?) {
         when {
-            isNavigateToRegion(params) -> {
-                navigatePrematch()
+            isNavigateToGame(params) -> {
+                findNavController().navigateSafe(
+                    R.id.action_global_fastGameScreenFragment,
+                    GameScreenFragmentArgs(createGameForArgs(params)).toBundle()
+                )
             }
             isNavigateToCompetition(params) -> {
                 // The competition screen opens with the ALL time period, so no period filter is
@@ -151,11 +154,8 @@ class SportsbookPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
                         .toBundle()
                 )
             }
-            isNavigateToGame(params) -> {
-                findNavController().navigateSafe(
-                    R.id.action_global_fastGameScreenFragment,
-                    GameScreenFragmentArgs(createGameForArgs(params)).toBundle()
-                )
+            isNavigateToRegion(params) -> {
+                navigatePrematch()
             }
             else -> navigatePrematch()
         }

@@ -1,0 +1,173 @@
+package com.renbevia.sportsbooklightmodule
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
+import com.renbevia.casino.home.CasinoHomeActivity
+import com.renbevia.proxy.model.ProductTypeEnum
+import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
+import com.renbevia.proxy.network.cms.banners.BannersItemDto
+import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+import com.renbevia.sportsbooklightmodule.ui.bonuses.BonusesTabFragment
+import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsFragment
+import com.renbevia.sportsbooklightmodule.ui.di.homeModule
+import com.renbevia.sportsbooklightmodule.ui.di.promotionsModule
+import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
+import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragmentArgs
+import com.renbevia.sportsbooklightmodule.ui.tournament.details.TournamentDetailsFragmentArgs
+import com.renbevia.ui.cms.banners.BannersViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SportsbookJobsTest {
+
+    private val links = mapOf(
+        "Promo 7" to ("promotions" to """{"id":"7"}"""),
+        "All promos" to ("promotions" to "{}"),
+        "Slots" to ("casino" to """{"category":"slots","provider":"ALPHA","game":"5001"}"""),
+        "Live casino" to ("live_casino" to """{"category":"roulette"}"""),
+        "Casino cup" to ("casino_tournaments" to """{"tournament":"3"}"""),
+        "Wheel" to ("wonder_wheel" to null),
+        "Live game" to ("live" to """{"sport":"Soccer","region":"England","competition":"11","game":"99"}"""),
+        "Live region" to ("live" to """{"sport":"Soccer","region":"England"}"""),
+        "Prematch game" to ("pre_match" to """{"sport":"Soccer","region":"England","competition":"11","game":"99"}"""),
+        "Prematch cup" to ("pre_match" to """{"sport":"Soccer","region":"England","competition":"11"}"""),
+        "Prematch region" to ("pre_match" to """{"sport":"Soccer","region":"England"}"""),
+        "Sport cup" to ("live_sport_tournaments" to """{"tournament":"42"}"""),
+        "Sport cups" to ("pre-match_sport_tournaments" to null),
+        "Unknown" to ("unknown" to """{"id":"7"}""")
+    )
+
+    private lateinit var activity: FragmentActivity
+    private lateinit var host: NavHostFragment
+    private val nav: NavController get() = host.navController
+
+    @Before
+    fun setUp() {
+        if (GlobalContext.getOrNull() == null) startKoin { modules(homeModule, promotionsModule) }
+        val banners = links.map { (title, link) ->
+            BannersItemDto(title = title, deepLinks = BannersDeepLinksDto(CmsDeepLinkItemDto(link.first, link.second?.let { JsonParser.parseString(it).asJsonObject })))
+        }
+        loadKoinModules(module(override = true) { viewModel { BannersViewModel { banners } } })
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host = NavHostFragment.create(R.navigation.nav_graph_home)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.find(text: String): View? =
+        if (this is TextView && this.text == text) this else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
+
+    private fun tap(text: String) {
+        activity.window.decorView.find(text)!!.performClick()
+        idle()
+    }
+
+    private fun clickBanner(title: String): Int {
+        nav.popBackStack(R.id.homeMainTabFragment, false)
+        idle()
+        tap(title)
+        return nav.currentDestination!!.id
+    }
+
+    private fun args() = nav.currentBackStackEntry!!.arguments!!
+
+    private fun startedCasino(): Intent = shadowOf(activity).nextStartedActivityForResult.intent.also {
+        assertEquals(CasinoHomeActivity::class.java.name, it.component!!.className)
+    }
+
+    @Test
+    fun bannerOfEachKindOpensItsTarget() {
+        assertEquals(R.id.sportsbookPromotionDetailsFragment, clickBanner("Promo 7"))
+        assertEquals("7", args().getString("promotion_id"))
+        assertEquals(R.id.sportsbookPromotionsFragment, clickBanner("All promos"))
+
+        assertEquals(R.id.homeMainTabFragment, clickBanner("Slots"))
+        startedCasino().extras!!.run {
+            assertEquals("CASINO_GAMES", getString("casino_deep_link_actions_key"))
+            assertEquals(listOf("slots", "ALPHA", "5001"), listOf("casino_deep_link_category", "casino_deep_link_provider", "casino_deep_link_game_id").map { getString(it) })
+        }
+        clickBanner("Live casino")
+        assertEquals("LIVE_CASIO_GAMES", startedCasino().getStringExtra("casino_deep_link_actions_key"))
+        clickBanner("Casino cup")
+        assertEquals("3", startedCasino().getStringExtra("casino_deep_link_tournament_id"))
+        clickBanner("Wheel")
+        // the casino closes asking for the live section: the sportsbook follows
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("WONDER_WHEEL", started.intent.getStringExtra("casino_deep_link_actions_key"))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("casino_for_result_result_key", Pair("navigate_live", null)))
+        idle()
+        assertEquals(R.id.liveFragment, nav.currentDestination!!.id)
+
+        assertEquals(R.id.gameScreenFragment, clickBanner("Live game"))
+        assertEquals(GameDto(99, "Soccer", "England", 11), GameScreenFragmentArgs.fromBundle(args()).game)
+        assertEquals(R.id.liveFragment, clickBanner("Live region"))
+        assertEquals(R.id.gameScreenFragment, clickBanner("Prematch game"))
+        assertEquals(R.id.competitionFragment, clickBanner("Prematch cup"))
+        CompetitionFragmentArgs.fromBundle(args()).competition.run {
+            assertEquals(listOf(11L, "Soccer", 1L, "England"), listOf(id, stupidSwarmSportType?.alias, stupidSwarmSportType?.id, stupidSwarmRegion?.alias))
+        }
+        assertEquals(R.id.prematchFragment, clickBanner("Prematch region"))
+        assertEquals(R.id.tournamentDetailsFragment, clickBanner("Sport cup"))
+        assertEquals(42L, TournamentDetailsFragmentArgs.fromBundle(args()).tournamentId)
+        assertEquals(R.id.tournamentFragment, clickBanner("Sport cups"))
+
+        assertEquals(R.id.homeMainTabFragment, clickBanner("Unknown"))
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun promotionLinksOpenGameCompetitionAndRegion() {
+        fun openLink(type: String, params: String?): Int {
+            clickBanner("Promo 7")
+            val details = host.childFragmentManager.primaryNavigationFragment as SportsbookPromotionDetailsFragment
+            details.detectOutputPromotionDeeplink(CmsDeepLinkItemDto(type, params?.let { JsonParser.parseString(it).asJsonObject }))
+            idle()
+            return nav.currentDestination!!.id
+        }
+        val game = """{"sport":"Soccer","region":"England","competition":"11","game":"99"}"""
+        assertEquals(R.id.gameScreenFragment, openLink("pre_match", game))
+        assertEquals(99L, GameScreenFragmentArgs.fromBundle(args()).game.id)
+        assertEquals(R.id.gameScreenFragment, openLink("live", game))
+        assertEquals(R.id.competitionFragment, openLink("pre_match", """{"sport":"Soccer","region":"England","competition":"11"}"""))
+        assertEquals(R.id.prematchFragment, openLink("pre_match", """{"sport":"Soccer","region":"England"}"""))
+        assertEquals(R.id.sportsbookPromotionsFragment, openLink("promotions", null))
+        assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("e_sports", null))
+        assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("casino", """{"game":"5002"}"""))
+        assertEquals("5002", startedCasino().getStringExtra("casino_deep_link_game_id"))
+    }
+
+    @Test
+    fun freeSpinsBonusOpensCasinoFreeSpinsOthersDoNothing() {
+        val tab: Fragment = BonusesTabFragment(ProductTypeEnum.CASINO)
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
+        tap("CASINO_BONUSES")
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        tap("CASINO_FREE_SPINS")
+        assertEquals("CASINO_FREE_SPINS", startedCasino().getStringExtra("casino_deep_link_actions_key"))
+    }
+}
