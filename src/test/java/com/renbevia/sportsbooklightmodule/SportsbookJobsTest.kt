@@ -17,6 +17,7 @@ import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+import com.renbevia.sportsbooklightmodule.ui.base.utils.openNotificationRoute
 import com.renbevia.sportsbooklightmodule.ui.bonuses.BonusesTabFragment
 import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsFragment
 import com.renbevia.sportsbooklightmodule.ui.di.homeModule
@@ -159,6 +160,15 @@ class SportsbookJobsTest {
         assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("e_sports", null))
         assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("casino", """{"game":"5002"}"""))
         assertEquals("5002", startedCasino().getStringExtra("casino_deep_link_game_id"))
+    }
+
+    @Test
+    fun pushRouteOpensItsLinkedScreen() {
+        nav.openNotificationRoute(Intent().putExtra("notification_routes", "deposit"))
+        nav.openNotificationRoute(Intent().putExtra("notification_routes", "unknown"))
+        assertEquals(R.id.homeMainTabFragment, nav.currentDestination!!.id)
+        nav.openNotificationRoute(Intent().putExtra("notification_routes", "promotions"))
+        assertEquals(R.id.sportsbookPromotionsFragment, nav.currentDestination!!.id)
     }
 
     @Test

@@ -1,16 +1,19 @@
 package com.renbevia.sportsbooklightmodule.ui.base.utils
 
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.home.CasinoHomeActivity
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.forresult.SportsbookCasinoResultEnum
+import com.renbevia.sportsbooklightmodule.proxy.models.notificationroutes.NotificationsRoutesEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants.CASINO_FOR_RESULT_KEY
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants.SPORTSBOOK_CASINO_DEEP_LINK_ACTIONS_KEY
 
@@ -39,4 +42,11 @@ fun Fragment.openCasinoPage(casinoPageEnum: CasinoPageEnum, params: List<Pair<St
         }
     }
     launcher.launch(intent)
+}
+
+/** Opens the screen of a push notification's route (its "notification_routes" extra) when the graph links it. */
+fun NavController.openNotificationRoute(intent: Intent?) {
+    val route = NotificationsRoutesEnum.from(intent?.getStringExtra(SportsbookConstants.NOTIFICATIONS_ROUTES)) ?: return
+    val uri = Uri.parse(SportsbookConstants.DEEPLINK_PREFIX + route.deepLink)
+    if (graph.hasDeepLink(uri)) navigate(uri)
 }
