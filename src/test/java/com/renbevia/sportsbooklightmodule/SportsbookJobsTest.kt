@@ -16,6 +16,7 @@ import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
+import com.renbevia.proxy.network.cms.promotions.UsCoPromotionsRepository
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openNotificationRoute
 import com.renbevia.sportsbooklightmodule.ui.bonuses.BonusesTabFragment
@@ -26,6 +27,7 @@ import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.tournament.details.TournamentDetailsFragmentArgs
 import com.renbevia.ui.cms.banners.BannersViewModel
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -70,7 +72,10 @@ class SportsbookJobsTest {
         val banners = links.map { (title, link) ->
             BannersItemDto(title = title, deepLinks = BannersDeepLinksDto(CmsDeepLinkItemDto(link.first, link.second?.let { JsonParser.parseString(it).asJsonObject })))
         }
-        loadKoinModules(module(override = true) { viewModel { BannersViewModel { banners } } })
+        loadKoinModules(module(override = true) {
+            single { UsCoPromotionsRepository() }
+            viewModel<BannersViewModel> { object : BannersViewModel({ banners }) { override val coroutineContext = Dispatchers.Main } }
+        })
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host = NavHostFragment.create(R.navigation.nav_graph_home)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()

@@ -22,7 +22,7 @@ val homeTabModule = module { }
 val tournamentModule = module { }
 val helpAndOtherModule = module { }
 val promotionsModule = module {
-    viewModel { SportsbookPromotionDetailsViewModel() }
+    viewModel { SportsbookPromotionDetailsViewModel(get()) }
 }
 val virtualSportsModule = module { }
 val menuModule = module { }

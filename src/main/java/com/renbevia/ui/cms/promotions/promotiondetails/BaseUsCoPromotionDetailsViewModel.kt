@@ -1,6 +1,7 @@
 package com.renbevia.ui.cms.promotions.promotiondetails
 
+import com.renbevia.proxy.network.cms.promotions.UsCoPromotionsRepository
 import com.renbevia.ui.BaseUsCoObservableViewModel
 
 /** The promotion details screen's view model (smallest form; the user-common one replaces it). */
-abstract class BaseUsCoPromotionDetailsViewModel : BaseUsCoObservableViewModel()
+open class BaseUsCoPromotionDetailsViewModel(private val repository: UsCoPromotionsRepository) : BaseUsCoObservableViewModel()

@@ -1,5 +1,6 @@
 package com.renbevia.sportsbooklightmodule.ui.cms.promotions.details
 
+import com.renbevia.proxy.network.cms.promotions.UsCoPromotionsRepository
 import com.renbevia.ui.cms.promotions.promotiondetails.BaseUsCoPromotionDetailsViewModel
 
-class SportsbookPromotionDetailsViewModel : BaseUsCoPromotionDetailsViewModel()
+class SportsbookPromotionDetailsViewModel(repository: UsCoPromotionsRepository) : BaseUsCoPromotionDetailsViewModel(repository)
