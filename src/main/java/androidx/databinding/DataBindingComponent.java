@@ -1,5 +1,7 @@
 package androidx.databinding;
 
-/** The app's binding component: it offers no binding adapter instances (smallest form). */
+/**
+ * The binding component of the app: empty, as all of its binding adapters are static.
+ */
 public interface DataBindingComponent {
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBindingImpl
+import com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBinding
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetslipKeyboardModeEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.cms.SportsbookCmsDeepLinkTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.forresult.SportsbookCasinoResultEnum
@@ -29,8 +29,7 @@ class SportsbookLookupsKeyboardTest {
     @Test
     fun keyboardKeysReachTheirHandlers() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val root = LayoutInflater.from(activity).inflate(R.layout.layout_keyboard, null)
-        val binding = LayoutKeyboardBindingImpl(null, root)
+        val binding = LayoutKeyboardBinding.inflate(LayoutInflater.from(activity))
         val pressed = StringBuilder()
         binding.onNumberClick = View.OnClickListener { pressed.append((it as TextView).text) }
         binding.onDotClick = View.OnClickListener { pressed.append('.') }

@@ -1,5 +1,8 @@
 package com.renbevia.sportsbooklightmodule.ui.di
 
+import com.renbevia.network.network.swarm.Swarm
+import com.renbevia.network.network.swarm.request
+import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsViewModel
 import com.renbevia.ui.cms.banners.BannersViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -8,7 +11,7 @@ import org.koin.dsl.module
 /** The screens' modules that SportsbookLightApplication lists, each holding its screens' view models. */
 val launcherActivityModule = module { }
 val homeModule = module {
-    viewModel { BannersViewModel { null } }
+    viewModel { BannersViewModel { get<Swarm>().request<List<BannersItemDto>>("get_banners") } }
 }
 val prematchModule = module { }
 val liveModule = module { }

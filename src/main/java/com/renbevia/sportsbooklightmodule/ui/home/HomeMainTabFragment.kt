@@ -4,18 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentContainerView
-import com.renbevia.betcocommon.BaseBetCoFragment
-import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.ui.home.banners.BannersFragment
+import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.BaseUsCoFragment
 
-/** The home screen (smallest form, only its banners; the lead's full one replaces it). */
-class HomeMainTabFragment : BaseBetCoFragment() {
+/**
+ * The home screen: the toolbar, the banners and the casino and sports sections.
+ */
+class HomeMainTabFragment : BaseUsCoFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentContainerView(requireContext()).apply { id = R.id.bannersFragment }
+    private var binding by viewLifecycle<FragmentMainTabHomeBinding>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMainTabHomeBinding.inflate(inflater, container, false)
+        binding.fragment = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(R.id.bannersFragment, BannersFragment()).commit()
+        super.onViewCreated(view, savedInstanceState)
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
+            binding.isUserLoggedIn = it != null
+        }
     }
 }
