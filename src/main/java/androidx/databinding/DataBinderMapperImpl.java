@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's root mapper (smallest form, the sportsbook module's layouts only; the lead's full one,
- * which adds com.fensatia's mapper, replaces it).
+ * The root mapper that DataBindingUtil loads: it hands every layout to the app's mapper, which
+ * collects the modules' mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.renbevia.sportsbooklightmodule.DataBinderMapperImpl());
+    addMapper(new com.fensatia.DataBinderMapperImpl());
   }
 }

@@ -4,36 +4,35 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.renbevia.usercommonlightmodule.BR;
 import com.renbevia.usercommonlightmodule.R;
 
-/**
- * Binds the extra message dialog: its fragment fills the views and handles their clicks.
- */
-public class FragmentExtraMessageDialogBindingImpl extends FragmentExtraMessageDialogBinding {
+public class FragmentExtraMessageDialogBindingImpl extends FragmentExtraMessageDialogBinding  {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.messageTextView, 1);
-        sViewsWithIds.put(R.id.skipButton, 2);
-        sViewsWithIds.put(R.id.agreeButton, 3);
+        sViewsWithIds.put(R.id.agreeButton, 1);
+        sViewsWithIds.put(R.id.messageTextView, 2);
+        sViewsWithIds.put(R.id.skipButton, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
-    public FragmentExtraMessageDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public FragmentExtraMessageDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentExtraMessageDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentExtraMessageDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[1]
+            , (com.renbevia.ui.base.views.UsCoTextView) bindings[2]
             , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[3]
-            , (com.renbevia.ui.base.views.UsCoTextView) bindings[1]
-            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -68,10 +67,9 @@ public class FragmentExtraMessageDialogBindingImpl extends FragmentExtraMessageD
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    @Override
     public void setFragment(@Nullable com.renbevia.ui.base.dialog.extramessage.ExtraMessageDialogFragment Fragment) {
         this.mFragment = Fragment;
     }
@@ -83,8 +81,20 @@ public class FragmentExtraMessageDialogBindingImpl extends FragmentExtraMessageD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -3,7 +3,6 @@ package com.renbevia.usercommonlightmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,13 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
-
 import com.renbevia.betcocommon.view.base.BetCoToolbar;
 import com.renbevia.ui.balancemanagement.UsCoBalanceManagementFragment;
 import com.renbevia.usercommonlightmodule.R;
 
 /**
- * Views and variables of usco_fragment_balance_management.
+ * Views and variables of layout usco_fragment_balance_management.
  */
 public abstract class UscoFragmentBalanceManagementBinding extends ViewDataBinding {
   @NonNull
@@ -32,8 +30,7 @@ public abstract class UscoFragmentBalanceManagementBinding extends ViewDataBindi
   @Bindable
   protected UsCoBalanceManagementFragment mFragment;
 
-  protected UscoFragmentBalanceManagementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TabLayout tabLayout, BetCoToolbar toolbar, ViewPager2 viewPager) {
+  protected UscoFragmentBalanceManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, BetCoToolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
@@ -48,15 +45,15 @@ public abstract class UscoFragmentBalanceManagementBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static UscoFragmentBalanceManagementBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static UscoFragmentBalanceManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static UscoFragmentBalanceManagementBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static UscoFragmentBalanceManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<UscoFragmentBalanceManagementBinding>inflateInternal(inflater, R.layout.usco_fragment_balance_management, root, attachToRoot, component);
   }
 
@@ -67,8 +64,7 @@ public abstract class UscoFragmentBalanceManagementBinding extends ViewDataBindi
 
   @NonNull
   @Deprecated
-  public static UscoFragmentBalanceManagementBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static UscoFragmentBalanceManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<UscoFragmentBalanceManagementBinding>inflateInternal(inflater, R.layout.usco_fragment_balance_management, null, false, component);
   }
 

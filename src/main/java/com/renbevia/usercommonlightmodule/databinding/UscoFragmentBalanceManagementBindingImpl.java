@@ -4,35 +4,34 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
 import com.renbevia.usercommonlightmodule.BR;
 import com.renbevia.usercommonlightmodule.R;
 
-/**
- * Binds the balance management screen: its fragment sets up the tabs and their pages.
- */
-public class UscoFragmentBalanceManagementBindingImpl extends UscoFragmentBalanceManagementBinding {
+public class UscoFragmentBalanceManagementBindingImpl extends UscoFragmentBalanceManagementBinding  {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.viewPager, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
-    public UscoFragmentBalanceManagementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public UscoFragmentBalanceManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private UscoFragmentBalanceManagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UscoFragmentBalanceManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (com.renbevia.betcocommon.view.base.BetCoToolbar) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoToolbar) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -68,10 +67,9 @@ public class UscoFragmentBalanceManagementBindingImpl extends UscoFragmentBalanc
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    @Override
     public void setFragment(@Nullable com.renbevia.ui.balancemanagement.UsCoBalanceManagementFragment Fragment) {
         this.mFragment = Fragment;
     }
@@ -83,8 +81,20 @@ public class UscoFragmentBalanceManagementBindingImpl extends UscoFragmentBalanc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -1,4 +1,6 @@
 package com.renbevia.proxy.network.cms.promotions
 
-/** The CMS promotions, from the backend (smallest form; the user-common one replaces it). */
-class UsCoPromotionsRepository
+/** The CMS promotions, from the backend. */
+class UsCoPromotionsRepository {
+    suspend fun getPromotions(): List<PromotionItemDto>? = null
+}
