@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.dortaren.HomeActivity
 import com.google.gson.JsonParser
 import com.renbevia.casino.home.CasinoHomeActivity
 import com.renbevia.proxy.model.ProductTypeEnum
@@ -30,6 +32,7 @@ import com.renbevia.ui.cms.banners.BannersViewModel
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,10 +79,9 @@ class SportsbookJobsTest {
             single { UsCoPromotionsRepository() }
             viewModel<BannersViewModel> { object : BannersViewModel({ banners }) { override val coroutineContext = Dispatchers.Main } }
         })
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host = NavHostFragment.create(R.navigation.nav_graph_home)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
+        host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -148,22 +150,22 @@ class SportsbookJobsTest {
 
     @Test
     fun promotionLinksOpenGameCompetitionAndRegion() {
-        fun openLink(type: String, params: String?): Int {
+        fun openLink(query: String): Int {
             clickBanner("Promo 7")
             val details = host.childFragmentManager.primaryNavigationFragment as SportsbookPromotionDetailsFragment
-            details.detectOutputPromotionDeeplink(CmsDeepLinkItemDto(type, params?.let { JsonParser.parseString(it).asJsonObject }))
+            assertTrue(details.onContentLinkClick(Uri.parse("https://cms.example/promotion?$query")))
             idle()
             return nav.currentDestination!!.id
         }
-        val game = """{"sport":"Soccer","region":"England","competition":"11","game":"99"}"""
-        assertEquals(R.id.gameScreenFragment, openLink("pre_match", game))
+        val game = "sport=Soccer&region=England&competition=11&game=99"
+        assertEquals(R.id.gameScreenFragment, openLink("type=pre_match&$game"))
         assertEquals(99L, GameScreenFragmentArgs.fromBundle(args()).game.id)
-        assertEquals(R.id.gameScreenFragment, openLink("live", game))
-        assertEquals(R.id.competitionFragment, openLink("pre_match", """{"sport":"Soccer","region":"England","competition":"11"}"""))
-        assertEquals(R.id.prematchFragment, openLink("pre_match", """{"sport":"Soccer","region":"England"}"""))
-        assertEquals(R.id.sportsbookPromotionsFragment, openLink("promotions", null))
-        assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("e_sports", null))
-        assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("casino", """{"game":"5002"}"""))
+        assertEquals(R.id.gameScreenFragment, openLink("type=live&$game"))
+        assertEquals(R.id.competitionFragment, openLink("type=pre_match&sport=Soccer&region=England&competition=11"))
+        assertEquals(R.id.prematchFragment, openLink("type=pre_match&sport=Soccer&region=England"))
+        assertEquals(R.id.sportsbookPromotionsFragment, openLink("type=promotions"))
+        assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("type=e_sports"))
+        assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("type=casino&game=5002"))
         assertEquals("5002", startedCasino().getStringExtra("casino_deep_link_game_id"))
     }
 
