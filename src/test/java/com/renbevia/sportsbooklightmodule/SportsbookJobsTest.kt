@@ -18,13 +18,10 @@ import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
-import com.renbevia.proxy.network.cms.promotions.UsCoPromotionsRepository
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openNotificationRoute
 import com.renbevia.sportsbooklightmodule.ui.bonuses.BonusesTabFragment
 import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsFragment
-import com.renbevia.sportsbooklightmodule.ui.di.homeModule
-import com.renbevia.sportsbooklightmodule.ui.di.promotionsModule
 import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.tournament.details.TournamentDetailsFragmentArgs
@@ -37,9 +34,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -71,12 +66,11 @@ class SportsbookJobsTest {
 
     @Before
     fun setUp() {
-        if (GlobalContext.getOrNull() == null) startKoin { modules(homeModule, promotionsModule) }
         val banners = links.map { (title, link) ->
             BannersItemDto(title = title, deepLinks = BannersDeepLinksDto(CmsDeepLinkItemDto(link.first, link.second?.let { JsonParser.parseString(it).asJsonObject })))
         }
+        // the backend's banners, answered on the main thread
         loadKoinModules(module(override = true) {
-            single { UsCoPromotionsRepository() }
             viewModel<BannersViewModel> { object : BannersViewModel({ banners }) { override val coroutineContext = Dispatchers.Main } }
         })
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
