@@ -33,10 +33,16 @@ class HostExample {
         System.getProperty("action")?.takeIf { it.isNotBlank() }?.let { action ->
             val (kind, name) = action.split(":", limit = 2)
             val root = activity.window.decorView
-            val view = if (kind == "click") {
-                root.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
-            } else {
-                views(root).firstOrNull { (it as? TextView)?.text?.toString() == name }
+            var view: View? = null
+            for (attempt in 1..30) { // the screen's data may still be on its way from the backend
+                shadowOf(Looper.getMainLooper()).idle()
+                view = if (kind == "click") {
+                    root.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
+                } else {
+                    views(root).firstOrNull { (it as? TextView)?.text?.toString() == name }
+                }
+                if (view != null) break
+                Thread.sleep(100)
             }
             println("action $action on ${view?.javaClass?.simpleName}")
             view?.performClick()
