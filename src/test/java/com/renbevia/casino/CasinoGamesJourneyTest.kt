@@ -121,7 +121,7 @@ class CasinoGamesJourneyTest {
         assertEquals(CasinoGameModeEnum.PLAY, play.getSerializableExtra(CasinoConstants.EXTRA_GAME_MODE))
         assertEquals("5001", play.getStringExtra(CasinoConstants.EXTRA_GAME_ID))
 
-        await { toolbar.requireViewById<View>(R.id.balanceTextView).takeIf { it.isShown } }.performClick()
+        await { toolbar.requireViewById<TextView>(R.id.balanceTextView).takeIf { it.isShown && it.text == "0.0" } }.performClick()
         await { activity.screen().childFragmentManager.fragments.filterIsInstance<UsCoBalancesInfoBottomSheetDialogFragment>().singleOrNull() }
         toolbar.click(R.id.depositImageView)
         assertEquals("DEPOSIT", activity.started().getStringExtra(UsCoActivityContract.EXTRA_PAGE))
@@ -147,7 +147,7 @@ class CasinoGamesJourneyTest {
         await { rows.item(0).requireViewById<View>(R.id.moreTextView).takeIf { it.isShown } }.performClick()
         val grid = await { activity.requireViewById<RecyclerView>(R.id.gamesWithoutCategoriesRecyclerView).takeIf { it.isShown } }
         val paging = (grid.adapter as ConcatAdapter).adapters.first() as CasinoGamesPagingAdapter
-        await { paging.snapshot().items.map { it.externalGameId }.takeIf { it.size == 6 } }
+        assertEquals((5001..5006).map { "$it" }, await { paging.snapshot().items.map { it.externalGameId }.takeIf { it.size == 6 } })
         val tile = await { grid.item(0) }
         await { tile.takeIf { it.hasOnClickListeners() } }.performClick()
         val favorite = await { tile.requireViewById<View>(R.id.favorite).takeIf { it.isShown } }
