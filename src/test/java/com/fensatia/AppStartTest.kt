@@ -10,6 +10,8 @@ import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
 import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragment
+import com.renbevia.sportsbooklightmodule.ui.home.banners.BannersFragment
+import com.renbevia.ui.currencyswitcher.UsCoCurrencySwitcherFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +46,7 @@ class AppStartTest {
         assertEquals(screen, binding.fragment)
         assertEquals(false, binding.isUserLoggedIn)
         assertEquals(app.getString(R.string.homePage_casino_games), binding.casinoGamesMoreLayout.titleTextView.text.toString())
+        assertTrue(screen.childFragmentManager.findFragmentById(R.id.bannersFragment) is BannersFragment)
+        assertTrue(screen.childFragmentManager.findFragmentById(R.id.currencySwitcherFragment) is UsCoCurrencySwitcherFragment)
     }
 }
