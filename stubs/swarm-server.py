@@ -8,7 +8,9 @@ WebSocket on ws://localhost:<port>/ takes {"command": c, "params": {...}, "rid":
 {"code": 0, "rid": r, "data": ...}:
   get_games  the data file's "games", filtered by params category, provider (comma-separated),
              search (in the name), external_ids, jackpot; paged by from and to (end) or size.
-  any other  the data file's "commands"[c] as it is; a command it lacks gets code 12.
+  any other  the data file's "commands"[c] as it is (a "details" list keeps only the entries whose
+             "created" lies between params from_date and to_date, when given); a command it lacks
+             gets code 12.
 HTTP POST /livechat/visitor: prints "livechat <body>" on stdout and answers {"result": "OK"}.
 Prints "ready <port>" once it listens. Only Python 3's standard library is used.
 """
@@ -45,7 +47,11 @@ def answer(text):
     if command == "get_games":
         return {"code": 0, "rid": rid, "data": get_games(request.get("params") or {})}
     if command in DATA.get("commands", {}):
-        return {"code": 0, "rid": rid, "data": DATA["commands"][command]}
+        data, p = DATA["commands"][command], request.get("params") or {}
+        if isinstance(data, dict) and "details" in data and ("from_date" in p or "to_date" in p):
+            data = dict(data, details=[d for d in data["details"] if p.get("from_date", 0) <= d.get("created", 0)
+                                       <= p.get("to_date", float("inf"))])
+        return {"code": 0, "rid": rid, "data": data}
     return {"code": 12, "rid": rid, "msg": "unknown command " + str(command)}
 
 

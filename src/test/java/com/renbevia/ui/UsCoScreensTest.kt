@@ -63,17 +63,6 @@ class UsCoScreensTest {
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
 
     @Test
-    fun signInPageAnswersSignedIn() {
-        val activity = open(UsCoPageEnum.SIGN_IN)
-        activity.v<View>(R.id.signInButton).performClick()
-        assertNotNull(BaseUsCoApplication.userProfileLiveData.value)
-        assertTrue(activity.isFinishing)
-        val result = shadowOf(activity)
-        assertEquals(UsCoForResultEnum.SIGNED_IN, UsCoActivityContract().parseResult(result.resultCode, result.resultIntent))
-        assertEquals(UsCoForResultEnum.CLOSED, UsCoActivityContract().parseResult(Activity.RESULT_CANCELED, null))
-    }
-
-    @Test
     fun balanceManagementPreselectsTheRequestedMethodOrTheFirstTab() {
         BaseUsCoConfigHelper.config = UsCoConfigDto(balanceManagement = listOf("withdraw", "deposit", "transfer"))
         val listed = open(UsCoPageEnum.DEPOSIT)

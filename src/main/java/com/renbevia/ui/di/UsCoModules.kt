@@ -10,9 +10,9 @@ import org.koin.dsl.module
 
 /** The user-common repositories and view models. */
 val usCoModule = module {
-    single { BonusRequestRepository() }
-    single { UsCoPromotionsRepository() }
-    single { UsCoExchangeShopRepository() }
+    single { BonusRequestRepository(get()) }
+    single { UsCoPromotionsRepository(get()) }
+    single { UsCoExchangeShopRepository(get()) }
     viewModel { BonusRequestViewModel(get()) }
     viewModel { UsCoExchangeShopDetailsViewModel(get()) }
 }

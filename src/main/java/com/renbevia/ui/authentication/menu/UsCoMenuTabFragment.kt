@@ -4,7 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -12,11 +16,13 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.balancemanagement.dialog.UsCoBalancesInfoBottomSheetDialogFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
+import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentMenuBinding
 
 /**
  * The menu tab (usco_fragment_menu): sign in / register while signed out; balance, deposit and
- * log out while signed in.
+ * log out while signed in; its list opens the promotions and the bonus request screens.
  */
 open class UsCoMenuTabFragment : BaseUsCoFragment() {
     private var binding: UscoFragmentMenuBinding by viewLifecycle()
@@ -43,6 +49,10 @@ open class UsCoMenuTabFragment : BaseUsCoFragment() {
             registerButton.setOnSafeClickListener { usCoActivity.launch(UsCoPageEnum.REGISTER) }
             depositImageView.setOnSafeClickListener { usCoActivity.launch(UsCoPageEnum.DEPOSIT) }
             logOutButton.setOnSafeClickListener { BaseUsCoApplication.userProfileLiveData.value = null }
+            menuRecyclerView.adapter = MenuAdapter(listOf(
+                R.string.usco_menuPage_promotions to R.id.action_global_sportsbookPromotions,
+                R.string.usco_menuPage_bonus_request to R.id.action_global_usCoBonusRequestFragment
+            ))
         }
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
             binding.profileItemDto = profile
@@ -53,4 +63,17 @@ open class UsCoMenuTabFragment : BaseUsCoFragment() {
     }
 
     fun onBalanceClick() = balancesInfoBottomSheetDialogFragment.show(childFragmentManager)
+
+    private inner class MenuAdapter(private val items: List<Pair<Int, Int>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val (text, action) = items[position]
+            (holder.itemView as TextView).text = getStringByKey(text)
+            holder.itemView.setOnSafeClickListener { findNavController().navigateSafe(action) }
+        }
+
+        override fun getItemCount() = items.size
+    }
 }
