@@ -6,7 +6,10 @@ import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaren.HomeActivity
@@ -128,6 +131,20 @@ class UsCoNetworkScreensTest {
         assertEquals(1, history.itemCount)
         val row = history.createViewHolder(screen.view(R.id.bonusRequestHistoryRecyclerView), 0).also { history.bindViewHolder(it, 0) }
         assertEquals("Weekend free bet" to "Rejected", row.binding.nameTextView.text to row.binding.statusTextView.text)
+    }
+
+    @Test
+    fun menuOpensPromotionsAndAPromotionOpensFromTheBackend() {
+        val menu = home(R.id.action_global_usCoMenuTabFragment)
+        menu.view<RecyclerView>(R.id.menuRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val navController = menu.findNavController()
+        assertEquals(R.id.sportsbookPromotionsFragment, navController.currentDestination?.id)
+
+        navController.navigate(R.id.action_global_sportsbookPromotionDetails, bundleOf("promotion_id" to "7"))
+        idle()
+        val details = menu.parentFragmentManager.primaryNavigationFragment!!
+        waitFor { details.view<Toolbar>(R.id.toolbar).title == "Weekend boost" }
     }
 
     @Test
