@@ -19,7 +19,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.gamble_activity_home)
-        com.renbevia.ui.base.dialog.extramessage.showExtraMessageDialogIfConfigured(supportFragmentManager)
+        if (savedInstanceState == null) com.renbevia.ui.base.dialog.extramessage.showExtraMessageDialogIfConfigured(supportFragmentManager)
         navController.openNotificationRoute(intent)
     }
 

@@ -16,12 +16,16 @@ import com.dortaren.HomeActivity
 import com.renbevia.network.network.swarm.Swarm
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.bonuses.exchange.shop.ExchangeShopItemDto
+import com.renbevia.proxy.network.config.BetCoExtraMessageDto
+import com.renbevia.proxy.network.config.UsCoConfigDto
 import com.renbevia.ui.balancemanagement.UsCoBalanceManagementFragmentArgs
 import com.renbevia.ui.bonuses.exchange.shop.details.UsCoExchangeShopDetailsFragment
 import com.renbevia.ui.bonuses.request.BonusRequestHistoryAdapter
 import com.renbevia.ui.bonuses.request.BonusRequestViewModel
 import com.renbevia.ui.bonuses.request.UsCoBonusRequestFragment
+import com.renbevia.ui.base.dialog.extramessage.ExtraMessageDialogFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
+import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
 import com.renbevia.ui.formstructure.views.FormElementSelectorView
 import com.renbevia.ui.main.UsCoMainActivity
@@ -157,6 +161,14 @@ class UsCoNetworkScreensTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Spin pack", latestMessage())
         assertEquals(View.GONE, screen.view<View>(R.id.errorTextView).visibility)
+    }
+
+    @Test
+    fun appStartShowsTheConfiguredExtraMessage() {
+        BaseUsCoConfigHelper.config = UsCoConfigDto(listOf("deposit"), listOf(BetCoExtraMessageDto(type = "info")))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        BaseUsCoConfigHelper.config = null
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ExtraMessageDialogFragment })
     }
 
     @Test

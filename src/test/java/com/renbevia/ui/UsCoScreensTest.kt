@@ -1,7 +1,6 @@
 package com.renbevia.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -19,14 +18,12 @@ import com.renbevia.ui.balancemanagement.dialog.UsCoBalancesInfoBottomSheetDialo
 import com.renbevia.ui.base.dialog.extramessage.ExtraMessageDialogFragment
 import com.renbevia.ui.base.dialog.extramessage.showExtraMessageDialogIfConfigured
 import com.renbevia.ui.base.forresult.UsCoActivityContract
-import com.renbevia.ui.base.forresult.UsCoForResultEnum
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
