@@ -19,6 +19,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.gamble_activity_home)
+        if (savedInstanceState == null) com.renbevia.ui.base.dialog.extramessage.showExtraMessageDialogIfConfigured(supportFragmentManager)
         navController.openNotificationRoute(intent)
     }
 
