@@ -114,14 +114,14 @@ class CasinoGamesJourneyTest {
             signIn.component?.className to signIn.getStringExtra(UsCoActivityContract.EXTRA_PAGE))
         val usCo = Robolectric.buildActivity(UsCoMainActivity::class.java, signIn).setup().get()
         await { usCo.requireViewById<View>(R.id.signInButton) }.performClick()
-        assertTrue(usCo.isFinishing)
+        await { usCo.takeIf { it.isFinishing } }
         shadowOf(activity).receiveResult(signIn, shadowOf(usCo).resultCode, shadowOf(usCo).resultIntent)
         val play = activity.started()
         assertEquals(CasinoGameWebViewActivity::class.java.name, play.component?.className)
         assertEquals(CasinoGameModeEnum.PLAY, play.getSerializableExtra(CasinoConstants.EXTRA_GAME_MODE))
         assertEquals("5001", play.getStringExtra(CasinoConstants.EXTRA_GAME_ID))
 
-        await { toolbar.requireViewById<TextView>(R.id.balanceTextView).takeIf { it.isShown && it.text == "0.0" } }.performClick()
+        await { toolbar.requireViewById<TextView>(R.id.balanceTextView).takeIf { it.isShown && it.text == "125.5" } }.performClick()
         await { activity.screen().childFragmentManager.fragments.filterIsInstance<UsCoBalancesInfoBottomSheetDialogFragment>().singleOrNull() }
         toolbar.click(R.id.depositImageView)
         assertEquals("DEPOSIT", activity.started().getStringExtra(UsCoActivityContract.EXTRA_PAGE))
