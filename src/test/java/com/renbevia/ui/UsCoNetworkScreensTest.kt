@@ -145,7 +145,9 @@ class UsCoNetworkScreensTest {
         val navController = menu.findNavController()
         assertEquals(R.id.sportsbookPromotionsFragment, navController.currentDestination?.id)
 
-        navController.navigate(R.id.action_global_sportsbookPromotionDetails, bundleOf("promotion_id" to "7"))
+        val list = menu.parentFragmentManager.primaryNavigationFragment!!.view<RecyclerView>(R.id.promotionsRecyclerView)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         val details = menu.parentFragmentManager.primaryNavigationFragment!!
         waitFor { details.view<Toolbar>(R.id.toolbar).title == "Weekend boost" }

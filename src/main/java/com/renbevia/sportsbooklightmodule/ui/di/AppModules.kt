@@ -4,6 +4,7 @@ import com.renbevia.network.network.swarm.Swarm
 import com.renbevia.network.network.swarm.request
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsViewModel
+import com.renbevia.ui.cms.promotions.BaseUsCoPromotionsViewModel
 import com.renbevia.ui.cms.banners.BannersViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -26,6 +27,7 @@ val tournamentModule = module { }
 val helpAndOtherModule = module { }
 val promotionsModule = module {
     viewModel { SportsbookPromotionDetailsViewModel(get()) }
+    viewModel { BaseUsCoPromotionsViewModel(get()) }
 }
 val virtualSportsModule = module { }
 val menuModule = module { }

@@ -1,14 +1,21 @@
 package com.renbevia.sportsbooklightmodule.ui.cms.promotions
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.proxy.network.cms.promotions.PromotionItemDto
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.cms.promotions.BaseUsCoPromotionsFragment
+import com.renbevia.ui.cms.promotions.BaseUsCoPromotionsViewModel
+import com.renbevia.ui.cms.promotions.promotiondetails.BaseUsCoPromotionDetailsFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The promotions list screen (plainest form): shows its name. */
-class SportsbookPromotionsFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        TextView(requireContext()).apply { text = findNavController().currentDestination?.label }
+/** The sportsbook's promotions list: a tapped promotion opens its details. */
+class SportsbookPromotionsFragment : BaseUsCoPromotionsFragment() {
+    override val viewModel by viewModel<BaseUsCoPromotionsViewModel>()
+
+    override fun openPromotionDetails(promotion: PromotionItemDto) {
+        findNavController().navigateSafe(R.id.action_global_sportsbookPromotionDetails,
+            bundleOf(BaseUsCoPromotionDetailsFragment.PROMOTION_ID to promotion.id))
+    }
 }
