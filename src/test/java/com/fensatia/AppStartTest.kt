@@ -7,6 +7,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dortaren.HomeActivity
 import com.dortaren.LauncherActivity
 import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.casino.base.utils.CasinoConstants
+import com.renbevia.casino.home.CasinoHomeActivity
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
 import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragment
@@ -48,5 +50,13 @@ class AppStartTest {
         assertEquals(app.getString(R.string.homePage_casino_games), binding.casinoGamesMoreLayout.titleTextView.text.toString())
         assertTrue(screen.childFragmentManager.findFragmentById(R.id.bannersFragment) is BannersFragment)
         assertTrue(screen.childFragmentManager.findFragmentById(R.id.currencySwitcherFragment) is UsCoCurrencySwitcherFragment)
+
+        binding.casinoGamesMoreLayout.moreTextView.performClick()
+        val casino = shadowOf(home).nextStartedActivity
+        assertEquals(CasinoHomeActivity::class.java.name to "CASINO_GAMES",
+            casino.component?.className to casino.getStringExtra(CasinoConstants.CASINO_DEEP_LINK_ACTIONS_KEY))
+        binding.toolbarCustomView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.usCoMenuTabFragment, host.navController.currentDestination?.id)
     }
 }

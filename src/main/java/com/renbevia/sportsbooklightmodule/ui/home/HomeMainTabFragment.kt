@@ -4,13 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
+import com.renbevia.sportsbooklightmodule.ui.base.utils.openCasinoPage
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoFragment
 
 /**
- * The home screen: the toolbar, the banners and the casino and sports sections.
+ * The home screen: the toolbar (its user entry opens the menu), the banners, the promotions row and
+ * the casino sections, whose "see all" opens the casino section on their page.
  */
 class HomeMainTabFragment : BaseUsCoFragment() {
 
@@ -28,5 +35,10 @@ class HomeMainTabFragment : BaseUsCoFragment() {
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
             binding.isUserLoggedIn = it != null
         }
+        binding.toolbarCustomView.setOnSafeClickListener { findNavController().navigateSafe(R.id.action_global_usCoMenuTabFragment) }
+        binding.promotionsTextView.setOnSafeClickListener { findNavController().navigateSafe(R.id.action_global_sportsbookPromotions) }
+        binding.casinoGamesMoreLayout.moreTextView.setOnSafeClickListener { openCasinoPage(CasinoPageEnum.CASINO_GAMES) }
+        binding.liveCasinoGamesMoreLayout.moreTextView.setOnSafeClickListener { openCasinoPage(CasinoPageEnum.LIVE_CASIO_GAMES) }
+        binding.tournamentSeeAllLayout.moreTextView.setOnSafeClickListener { openCasinoPage(CasinoPageEnum.CASINO_TOURNAMENTS) }
     }
 }
