@@ -6,9 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.dortaren.databinding.GambleActivityHomeBinding
+import com.renbevia.sportsbooklightmodule.ui.base.utils.Utils
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openNotificationRoute
+import com.renbevia.ui.base.dialog.extramessage.showExtraMessageDialogIfConfigured
 
-/** Hosts the app's home navigation graph, which starts on the home screen; opens a push route's screen. */
+/**
+ * Hosts the app's home navigation graph, which starts on the home screen, under a status bar in the
+ * toolbar's colour; shows the config's extra message and opens a push route's screen.
+ */
 class HomeActivity : AppCompatActivity() {
 
     lateinit var binding: GambleActivityHomeBinding
@@ -19,7 +24,8 @@ class HomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.gamble_activity_home)
-        if (savedInstanceState == null) com.renbevia.ui.base.dialog.extramessage.showExtraMessageDialogIfConfigured(supportFragmentManager)
+        Utils.changeStatusBarColor(color = getColor(R.color.home_toolbar), activity = this)
+        if (savedInstanceState == null) showExtraMessageDialogIfConfigured(supportFragmentManager)
         navController.openNotificationRoute(intent)
     }
 

@@ -41,6 +41,7 @@ class AppStartTest {
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        assertEquals(home.getColor(R.color.home_toolbar), home.window.statusBarColor)
         shadowOf(Looper.getMainLooper()).idle()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val screen = host.childFragmentManager.primaryNavigationFragment as HomeMainTabFragment

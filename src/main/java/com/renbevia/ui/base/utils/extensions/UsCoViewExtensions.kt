@@ -1,9 +1,9 @@
 package com.renbevia.ui.base.utils.extensions
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import com.renbevia.sportsbooklightmodule.ui.base.utils.Utils
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 
 /** Shows the text of a string key. */
@@ -12,9 +12,4 @@ fun TextView.setKey(@StringRes res: Int) {
 }
 
 fun isAppInstalledOnDevice(context: Context, applicationId: String?): Boolean =
-    applicationId != null && try {
-        context.packageManager.getPackageInfo(applicationId, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
+    applicationId != null && Utils.isPackageInstalled(applicationId, context.packageManager)
