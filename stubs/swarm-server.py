@@ -8,6 +8,7 @@ WebSocket on ws://localhost:<port>/ takes {"command": c, "params": {...}, "rid":
 {"code": 0, "rid": r, "data": ...}:
   get_games  the data file's "games", filtered by params category, provider (comma-separated),
              search (in the name), external_ids, jackpot; paged by from and to (end) or size.
+  get_tournament_list  the data file's "tournaments" whose stage is in params stages (all when empty).
   any other  the data file's "commands"[c] as it is; a command it lacks gets code 12.
 HTTP POST /livechat/visitor: prints "livechat <body>" on stdout and answers {"result": "OK"}.
 Prints "ready <port>" once it listens. Only Python 3's standard library is used.
@@ -44,6 +45,9 @@ def answer(text):
     command, rid = request.get("command"), request.get("rid")
     if command == "get_games":
         return {"code": 0, "rid": rid, "data": get_games(request.get("params") or {})}
+    if command == "get_tournament_list":
+        stages = (request.get("params") or {}).get("stages") or []
+        return {"code": 0, "rid": rid, "data": [t for t in DATA.get("tournaments", []) if not stages or t.get("stage") in stages]}
     if command in DATA.get("commands", {}):
         return {"code": 0, "rid": rid, "data": DATA["commands"][command]}
     return {"code": 12, "rid": rid, "msg": "unknown command " + str(command)}

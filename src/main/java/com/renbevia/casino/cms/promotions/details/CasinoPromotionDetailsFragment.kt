@@ -98,7 +98,7 @@ class CasinoPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
             }
 
             CmsCasinoDeepLinkTypeEnum.JACKPOTS -> {
-                findNavController().navigateSafe(R.id.jackpotFragment)
+                findNavController().navigateSafe(R.id.action_global_jackpotFragment)
             }
 
             CmsCasinoDeepLinkTypeEnum.GAME,

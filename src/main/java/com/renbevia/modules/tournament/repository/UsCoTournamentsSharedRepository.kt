@@ -1,0 +1,13 @@
+package com.renbevia.modules.tournament.repository
+
+import com.renbevia.network.network.swarm.Swarm
+import com.renbevia.network.network.swarm.request
+import com.renbevia.proxy.model.tournaments.UsCoTournamentStageEnum
+import com.renbevia.proxy.network.tournaments.UsCoTournamentItemDto
+
+/** Tournaments through the app's Swarm. */
+class UsCoTournamentsSharedRepository(private val swarm: Swarm) {
+    /** The tournaments of these stages (of every stage when empty), or null when they can't be had. */
+    suspend fun getTournaments(stages: List<UsCoTournamentStageEnum>): List<UsCoTournamentItemDto>? =
+        swarm.request("get_tournament_list", mapOf("stages" to stages.map { it.ordinal }))
+}

@@ -1,0 +1,174 @@
+package com.renbevia.casino
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.casino.base.utils.CasinoConstants
+import com.renbevia.casino.base.utils.extensions.navigateJackpot
+import com.renbevia.casino.base.utils.extensions.navigateHome
+import com.renbevia.casino.base.utils.extensions.setCasinoResult
+import com.renbevia.casino.games.adapters.CasinoGamesAdapter
+import com.renbevia.casino.cms.promotions.details.CasinoPromotionDetailsFragment
+import com.renbevia.casino.home.CasinoHomeActivity
+import com.renbevia.casino.model.forresult.CasinoForResultEnum
+import com.renbevia.casino.model.game.CasinoGamesOptionDeepLinkAction
+import com.renbevia.casino.tournaments.linear.CasinoLinearTournamentFragment
+import com.renbevia.network.network.swarm.Swarm
+import com.renbevia.proxy.model.tournaments.UsCoTournamentStageEnum
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+
+/** J7 home, J8 navigation and deep links, J9 tournaments: the casino section on the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class CasinoNavigationTest {
+    private lateinit var stub: Process
+    private lateinit var activity: CasinoHomeActivity
+
+    @Before
+    fun open() {
+        val port = ServerSocket(0).use { it.localPort }
+        stub = ProcessBuilder("python3", "stubs/swarm-server.py", "$port").start()
+        assertEquals("ready $port", stub.inputStream.bufferedReader().readLine())
+        GlobalContext.get().get<Swarm>().setSocketUrl("ws://localhost:$port")
+        activity = Robolectric.buildActivity(CasinoHomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun close() = stub.destroy()
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("waited for $what: ${texts()}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private val nav get() = (activity.supportFragmentManager.findFragmentById(R.id.casinoNavHostFragment) as NavHostFragment).navController
+    private val shown: Fragment get() = (activity.supportFragmentManager.findFragmentById(R.id.casinoNavHostFragment) as NavHostFragment)
+        .childFragmentManager.fragments.last()
+    private val destination get() = nav.currentDestination?.id
+
+    private fun texts(view: View = activity.window.decorView): List<String> =
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+            ?: listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
+    private fun click(text: String) = activity.window.decorView.let { root ->
+        fun find(v: View): View? = if ((v as? TextView)?.text == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(root)!!.parent as View).takeIf { !find(root)!!.hasOnClickListeners() }?.performClick() ?: find(root)!!.performClick()
+    }
+
+    private val tournamentFragment get() =
+        activity.supportFragmentManager.findFragmentByTag("casinoLinearTournamentFragment") as CasinoLinearTournamentFragment
+
+    private fun link(query: String) {
+        (shown as CasinoPromotionDetailsFragment).onContentLinkClick(Uri.parse("https://cms.invalid/page?$query"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openPromotion() {
+        nav.navigate(R.id.action_global_casinoPromotionDetailsFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun homeShowsTheElementsOfTheConfig() {
+        val list = activity.findViewById<RecyclerView>(R.id.homeElementsRecyclerView)!!
+        await("home elements") { list.adapter?.itemCount == 4 }
+        await("games, tournaments and jackpot") {
+            texts().containsAll(listOf("Slots", "Live casino", "Tournaments", "Spring Race", "Mega pool 25000.0 EUR"))
+        }
+        assertTrue("Pascal games" !in texts())
+        fun tiles(v: View): List<Int> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tiles(g.getChildAt(it)) } }.orEmpty() +
+            listOfNotNull((v as? RecyclerView)?.adapter?.takeIf { it is CasinoGamesAdapter }?.itemCount)
+        await("game tiles") { tiles(list) == listOf(6, 1) }
+    }
+
+    @Test
+    fun promotionDeepLinksOpenGameDetailsAndSlotsWithFilters() {
+        openPromotion()
+        link("type=game&game=5001")
+        assertEquals(R.id.gameDetailsFragment, destination)
+        assertEquals("5001", nav.currentBackStackEntry?.arguments?.getString("gameId"))
+        nav.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        link("type=casino&provider=ALPHA&category=slots")
+        assertEquals(R.id.slotsMainTabFragment, destination)
+        assertEquals(CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent("ALPHA", "slots"),
+            activity.homeActivityViewModel.slotsGamesOptionDeepLinkAction.value)
+    }
+
+    @Test
+    fun pickedStageShowsItsTournaments() {
+        await("all tournaments") { texts().containsAll(listOf("Spring Race", "Daily Drops", "Winter Cup")) }
+        click(activity.getString(UsCoTournamentStageEnum.LIVE.titleResId))
+        await("live tournaments") { "Winter Cup" !in texts() }
+        assertTrue(texts().contains("Daily Drops") && "Spring Race" !in texts())
+        tournamentFragment.tournamentStages = listOf(UsCoTournamentStageEnum.UPCOMING, UsCoTournamentStageEnum.ALL)
+        tournamentFragment.getTournamentList()
+        await("ALL means no filter") { texts().containsAll(listOf("Spring Race", "Daily Drops", "Winter Cup")) }
+    }
+
+    @Test
+    fun deepLinkBranches() {
+        openPromotion()
+        val promotion = R.id.casinoPromotionDetailsFragment
+        link("type=live_casino&game=&provider=BETA&category=live")
+        assertEquals(R.id.liveCasinoMainTabFragment, destination)
+        assertEquals(CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent("BETA", "live"),
+            activity.homeActivityViewModel.liveCasinoGamesOptionDeepLinkAction.value)
+        openPromotion()
+        link("type=live_casino&category=table")
+        assertEquals(CasinoGamesOptionDeepLinkAction.CategoryEvent("table"), activity.homeActivityViewModel.liveCasinoGamesOptionDeepLinkAction.value)
+        openPromotion()
+        link("type=casino&game=5002&provider=ALPHA")
+        assertEquals("5002", nav.currentBackStackEntry?.arguments?.getString("gameId"))
+        openPromotion()
+        link("type=unknown&game=5003")
+        assertEquals(promotion, destination)
+        link("type=jackpots")
+        assertEquals(R.id.jackpotFragment, destination)
+        openPromotion()
+        link("type=casino_tournaments")
+        assertEquals(R.id.tournamentsMainFragment, destination)
+        openPromotion()
+        link("type=promotions&tab=all")
+        assertEquals(R.id.casinoPromotionsFragment, destination)
+    }
+
+    @Test
+    fun helpAndOtherOpensPromotionsAndSectionsNavigate() {
+        nav.navigate(R.id.action_global_helpAndOtherFragment)
+        await("footer menu") { texts().contains("About us") }
+        click("About us")
+        assertEquals(R.id.helpAndOtherFragment, destination)
+        click("Promotions")
+        assertEquals(R.id.casinoPromotionsFragment, destination)
+        shown.navigateJackpot()
+        assertEquals(R.id.jackpotFragment, destination)
+        shown.navigateHome()
+        assertEquals(R.id.casinoHomeFragment, destination)
+        shown.setCasinoResult(CasinoForResultEnum.NAVIGATE_LIVE)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(CasinoForResultEnum.NAVIGATE_LIVE.result to null,
+            shadowOf(activity).resultIntent.getSerializableExtra(CasinoConstants.CASINO_FOR_RESULT_KEY))
+    }
+}
