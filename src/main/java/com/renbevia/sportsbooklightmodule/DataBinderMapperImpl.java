@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBindingImpl;
+import com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.LayoutLivePrematchBindingImpl;
 import com.renbevia.sportsbooklightmodule.databinding.LayoutSeeAllRowBindingImpl;
 
@@ -22,14 +23,17 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTMAINTABHOME = 1;
 
-  private static final int LAYOUT_LAYOUTLIVEPREMATCH = 2;
+  private static final int LAYOUT_LAYOUTKEYBOARD = 2;
 
-  private static final int LAYOUT_LAYOUTSEEALLROW = 3;
+  private static final int LAYOUT_LAYOUTLIVEPREMATCH = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_LAYOUTSEEALLROW = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home, LAYOUT_FRAGMENTMAINTABHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard, LAYOUT_LAYOUTKEYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_live_prematch, LAYOUT_LAYOUTLIVEPREMATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.sportsbooklightmodule.R.layout.layout_see_all_row, LAYOUT_LAYOUTSEEALLROW);
   }
@@ -47,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMainTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_tab_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTKEYBOARD: {
+          if ("layout/layout_keyboard_0".equals(tag)) {
+            return new LayoutKeyboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_keyboard is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLIVEPREMATCH: {
           if ("layout/layout_live_prematch_0".equals(tag)) {
@@ -99,10 +109,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/fragment_main_tab_home_0", com.renbevia.sportsbooklightmodule.R.layout.fragment_main_tab_home);
+      sKeys.put("layout/layout_keyboard_0", com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard);
       sKeys.put("layout/layout_live_prematch_0", com.renbevia.sportsbooklightmodule.R.layout.layout_live_prematch);
       sKeys.put("layout/layout_see_all_row_0", com.renbevia.sportsbooklightmodule.R.layout.layout_see_all_row);
     }
