@@ -8,6 +8,7 @@ WebSocket on ws://localhost:<port>/ takes {"command": c, "params": {...}, "rid":
 {"code": 0, "rid": r, "data": ...}:
   get_games  the data file's "games", filtered by params category, provider (comma-separated),
              search (in the name), external_ids, jackpot; paged by from and to (end) or size.
+  get_tournament_list  the data file's "tournaments" whose stage is in params stages (all when empty).
   any other  the data file's "commands"[c] as it is (a "details" list keeps only the entries whose
              "created" lies between params from_date and to_date, when given); a command it lacks
              gets code 12.
@@ -46,6 +47,9 @@ def answer(text):
     command, rid = request.get("command"), request.get("rid")
     if command == "get_games":
         return {"code": 0, "rid": rid, "data": get_games(request.get("params") or {})}
+    if command == "get_tournament_list":
+        stages = (request.get("params") or {}).get("stages") or []
+        return {"code": 0, "rid": rid, "data": [t for t in DATA.get("tournaments", []) if not stages or t.get("stage") in stages]}
     if command in DATA.get("commands", {}):
         data, p = DATA["commands"][command], request.get("params") or {}
         if isinstance(data, dict) and "details" in data and ("from_date" in p or "to_date" in p):

@@ -5,6 +5,13 @@ import com.renbevia.casino.games.CasinoAllGamesTabViewModel
 import com.renbevia.casino.games.details.CasinoGameDetailsViewModel
 import com.renbevia.casino.home.CasinoHomeViewModel
 import com.renbevia.favorite.CasinoFavoriteGamesViewModel
+import com.renbevia.casino.cms.helpandother.CasinoHelpAndOtherViewModel
+import com.renbevia.casino.cms.promotions.details.CasinoPromotionDetailsViewModel
+import com.renbevia.casino.home.CasinoHomeElementsViewModel
+import com.renbevia.casino.jackpot.internal.CasinoInternalJackpotViewModel
+import com.renbevia.casino.tournaments.linear.CasinoLinearTournamentsViewModel
+import com.renbevia.modules.cms.repository.CmsSharedRepository
+import com.renbevia.modules.tournament.repository.UsCoTournamentsSharedRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,4 +24,11 @@ val casinoModule = module {
     viewModel { CasinoFavoriteGamesFragmentViewModel(get()) }
     viewModel { CasinoGameDetailsViewModel(get()) }
     viewModel { CasinoAllGamesTabViewModel(get(), get()) }
+    single { CmsSharedRepository(get()) }
+    single { UsCoTournamentsSharedRepository(get()) }
+    viewModel { CasinoHomeElementsViewModel(get(), get()) }
+    viewModel { CasinoInternalJackpotViewModel(get()) }
+    viewModel { CasinoLinearTournamentsViewModel(get(), get()) }
+    viewModel { CasinoPromotionDetailsViewModel(get()) }
+    viewModel { CasinoHelpAndOtherViewModel(get()) }
 }
