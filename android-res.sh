@@ -2,7 +2,6 @@
 # Run by Maven (generate-sources), after copy-dependencies put every AAR in target/aars:
 #  1. each AAR's classes.jar (and libs/*.jar) unzipped into target/classes, so kotlinc, javac
 #     and Surefire see them (Maven puts no AAR on a class path);
-#  0. src/main/java, less the files pom.xml leaves out, copied to target/java-src (compiled);
 #  2. aapt (Debian's, API 29 framework) compiles src/main/res plus every AAR's res/ into
 #     target/android/resources.apk and writes R.java for the app and every AAR package;
 #  3. Robolectric is told where the manifest and the resource APK are.
@@ -10,13 +9,11 @@ set -euo pipefail
 cd "$(dirname "$0")"
 T=target; U=$T/aar-unpacked; MF=$T/android/AndroidManifest.xml
 CP=${1:-}  # the compile class path (android-all): ids of android: attrs newer than API 29
-EXCLUDED=${2:-}  # first-commit sources left out of compilation until their gaps are filled (pom.xml)
 APP_PKG=com.fensatia  # the code package: R of the app; the manifest's package is the application id
 R_PKGS=com.renbevia.casino:com.renbevia.usercommonlightmodule:com.renbevia.sportsbooklightmodule:com.renbevia.betcocommon:com.dortaren
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null && [ -f "$FRAMEWORK" ] || { echo "needs: apt-get install -y aapt android-framework-res" >&2; exit 1; }
-rm -rf $U $T/generated-sources/aapt $T/android $T/java-src && mkdir -p $U $T/classes $T/generated-sources/aapt $T/android $T/test-classes/com/android/tools
-cp -r src/main/java $T/java-src && for f in $EXCLUDED; do rm $T/java-src/$f; done
+rm -rf $U $T/generated-sources/aapt $T/android && mkdir -p $U $T/classes $T/generated-sources/aapt $T/android $T/test-classes/com/android/tools
 cp src/main/AndroidManifest.xml $MF
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 # aapt 1 knows no res/navigation: compile nav graphs as res/xml, add R.navigation after
