@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.base.utils.CasinoConstants
+import com.renbevia.favorite.database.data.GameEntity
 import com.renbevia.casino.games.adapters.CasinoGamesPagingAdapter
 import com.renbevia.casino.games.slots.tabs.allcategoryslots.adapters.CasinoAllSlotsAdapter
 import com.renbevia.casino.home.CasinoHomeActivity
@@ -53,6 +56,18 @@ class CasinoGamesJourneyTest {
     fun stopStandIn() {
         stub.destroy()
         BaseUsCoApplication.userProfileLiveData.value = null
+    }
+
+    @Test
+    fun favoritesScreenListsTheStoredGamesAndEmptiesOnRemoveAll() {
+        val activity = casino("CASINO_GAMES")
+        listOf("5001", "5002").forEach { activity.favoriteGameViewModel.insertGame(GameEntity(gameId = it)) }
+        activity.screen().findNavController().navigateSafe(CasinoNavGraphHomeGeneralDirections.actionGlobalFavoriteFragment())
+        val list = await { activity.requireViewById<RecyclerView>(R.id.favGamesRv).takeIf { it.adapter?.itemCount == 2 } }
+        assertTrue(list.isShown)
+        activity.requireViewById<View>(R.id.removeAllFavorites).performClick()
+        await { activity.requireViewById<View>(R.id.emptyFavoriteGame).takeIf { it.isShown } }
+        assertTrue(!list.isShown)
     }
 
     /** Runs the main looper (frames included) until [what] gives a value. */
