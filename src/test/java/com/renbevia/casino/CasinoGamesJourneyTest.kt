@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.base.utils.CasinoConstants
+import com.renbevia.casino.base.utils.extensions.navigateJackpot
 import com.renbevia.favorite.database.data.GameEntity
 import com.renbevia.casino.games.adapters.CasinoGamesPagingAdapter
 import com.renbevia.casino.games.slots.tabs.allcategoryslots.adapters.CasinoAllSlotsAdapter
@@ -176,6 +177,13 @@ class CasinoGamesJourneyTest {
         val liveGrid = await { live.requireViewById<RecyclerView>(R.id.gamesWithoutCategoriesRecyclerView).takeIf { it.isShown } }
         assertEquals(listOf("5009"), await {
             ((liveGrid.adapter as ConcatAdapter).adapters.first() as CasinoGamesPagingAdapter).snapshot().items
+                .map { it.externalGameId }.takeIf { it.isNotEmpty() }
+        })
+
+        live.screen().navigateJackpot()
+        val jackpotGrid = await { live.requireViewById<RecyclerView>(R.id.gamesWithoutCategoriesRecyclerView).takeIf { it.isShown } }
+        assertEquals(listOf("5001", "5003", "5006"), await {
+            ((jackpotGrid.adapter as ConcatAdapter).adapters.first() as CasinoGamesPagingAdapter).snapshot().items
                 .map { it.externalGameId }.takeIf { it.isNotEmpty() }
         })
     }

@@ -18,14 +18,18 @@ import com.renbevia.casino.games.adapters.CasinoGamesPagingAdapter
 import com.renbevia.casino.games.adapters.CasinoPagingLoaderStateAdapter
 import com.renbevia.casino.games.slots.tabs.allcategoryslots.adapters.CasinoAllSlotsAdapter
 import com.renbevia.casino.model.game.CasinoGamesOptionDeepLinkAction
+import androidx.paging.PagingData
+import com.renbevia.games.net.responce.GameItemDto
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The slots and live casino screens: one row per category ("more" opens the category's games), or
- * the games of a category and/or providers page by page when the arguments or a deep link ask.
+ * The slots, live casino and jackpot screens: one row per category ("more" opens the category's
+ * games), or the games of a category and/or providers page by page when the arguments or a deep
+ * link ask, or the jackpot games page by page.
  */
 class CasinoAllGamesTabFragment : BaseCasinoFavoriteableFragment() {
 
@@ -50,6 +54,7 @@ class CasinoAllGamesTabFragment : BaseCasinoFavoriteableFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (arguments?.getBoolean(ARG_JACKPOT) == true) return showPagedGames(viewModel.getJackpotGames(null))
         val categoryId = arguments?.getString(ARG_CATEGORY_ID)
         val deepLinkAction = if (arguments?.getBoolean(ARG_LIVE_CASINO) == true) {
             homeActivityViewModel.liveCasinoGamesOptionDeepLinkAction
@@ -75,11 +80,15 @@ class CasinoAllGamesTabFragment : BaseCasinoFavoriteableFragment() {
         if (byCategories) {
             if (viewModel.categoriesLiveData.value == null) viewModel.getCategories()
         } else {
-            gamesJob?.cancel()
-            gamesJob = viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.getGames(categoryId, providers).collectLatest { pagingAdapter.submitData(it) }
-            }
+            showPagedGames(viewModel.getGames(categoryId, providers))
         }
+    }
+
+    private fun showPagedGames(games: Flow<PagingData<GameItemDto>>) {
+        binding.gamesRecyclerView.isVisible = false
+        binding.gamesWithoutCategoriesRecyclerView.isVisible = true
+        gamesJob?.cancel()
+        gamesJob = viewLifecycleOwner.lifecycleScope.launch { games.collectLatest { pagingAdapter.submitData(it) } }
     }
 
     override fun updateFavorite() {
@@ -90,5 +99,6 @@ class CasinoAllGamesTabFragment : BaseCasinoFavoriteableFragment() {
     companion object {
         const val ARG_CATEGORY_ID = "categoryId"
         const val ARG_LIVE_CASINO = "liveCasino"
+        const val ARG_JACKPOT = "jackpot"
     }
 }

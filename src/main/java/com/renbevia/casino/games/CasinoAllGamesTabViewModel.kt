@@ -9,6 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import com.renbevia.games.net.datasource.GamesByCategoryPagingDataSource
+import com.renbevia.games.net.datasource.JackpotGamesByProviderPagingDataSource
 import com.renbevia.games.net.responce.CategoryItemDto
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.repository.GamesSharedRepository
@@ -19,8 +20,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The games of the slots and live casino screens: the categories with their first games, or all
- * games of a category and/or providers page by page.
+ * The games of the slots, live casino and jackpot screens: the categories with their first games,
+ * or all games of a category and/or providers, or the jackpot games, page by page.
  */
 class CasinoAllGamesTabViewModel(
     private val swarm: Swarm,
@@ -45,6 +46,12 @@ class CasinoAllGamesTabViewModel(
     fun getGames(categoryId: String?, providers: String?): Flow<PagingData<GameItemDto>> =
         Pager(PagingConfig(PAGE_SIZE)) {
             GamesByCategoryPagingDataSource(gamesRepository, categoryId, providers, null, true)
+        }.flow.cachedIn(viewModelScope)
+
+    /** The jackpot games of a provider (all providers for null), page by page. */
+    fun getJackpotGames(provider: String?): Flow<PagingData<GameItemDto>> =
+        Pager(PagingConfig(PAGE_SIZE)) {
+            JackpotGamesByProviderPagingDataSource(gamesRepository, provider, true)
         }.flow.cachedIn(viewModelScope)
 
     companion object {
