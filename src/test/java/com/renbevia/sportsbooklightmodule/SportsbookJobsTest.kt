@@ -7,20 +7,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.dortaren.HomeActivity
 import com.google.gson.JsonParser
 import com.renbevia.casino.home.CasinoHomeActivity
-import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openNotificationRoute
-import com.renbevia.sportsbooklightmodule.ui.bonuses.BonusesTabFragment
 import com.renbevia.sportsbooklightmodule.ui.cms.promotions.details.SportsbookPromotionDetailsFragment
 import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragmentArgs
@@ -174,8 +171,9 @@ class SportsbookJobsTest {
 
     @Test
     fun freeSpinsBonusOpensCasinoFreeSpinsOthersDoNothing() {
-        val tab: Fragment = BonusesTabFragment(ProductTypeEnum.CASINO)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
+        nav.navigate(R.id.action_global_usCoMenuTabFragment)
+        idle()
+        tap("Bonuses")
         tap("CASINO_BONUSES")
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         tap("CASINO_FREE_SPINS")

@@ -51,7 +51,8 @@ open class UsCoMenuTabFragment : BaseUsCoFragment() {
             logOutButton.setOnSafeClickListener { BaseUsCoApplication.userProfileLiveData.value = null }
             menuRecyclerView.adapter = MenuAdapter(listOf(
                 R.string.usco_menuPage_promotions to R.id.action_global_sportsbookPromotions,
-                R.string.usco_menuPage_bonus_request to R.id.action_global_usCoBonusRequestFragment
+                R.string.usco_menuPage_bonus_request to R.id.action_global_usCoBonusRequestFragment,
+                R.string.usco_menuPage_bonuses to R.id.action_global_bonusesFragment
             ))
         }
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
