@@ -9,6 +9,8 @@ import com.dortaren.LauncherActivity
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.casino.base.utils.CasinoConstants
 import com.renbevia.casino.home.CasinoHomeActivity
+import com.renbevia.casino.jackpot.internal.CasinoInternalJackpotFragment
+import com.renbevia.casino.tournaments.linear.CasinoLinearTournamentFragment
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
 import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragment
@@ -51,6 +53,8 @@ class AppStartTest {
         assertEquals(app.getString(R.string.homePage_casino_games), binding.casinoGamesMoreLayout.titleTextView.text.toString())
         assertTrue(screen.childFragmentManager.findFragmentById(R.id.bannersFragment) is BannersFragment)
         assertTrue(screen.childFragmentManager.findFragmentById(R.id.currencySwitcherFragment) is UsCoCurrencySwitcherFragment)
+        assertTrue(screen.childFragmentManager.findFragmentById(R.id.jackpotFragment) is CasinoInternalJackpotFragment)
+        assertTrue(screen.childFragmentManager.findFragmentById(R.id.tournamentContainerView) is CasinoLinearTournamentFragment)
 
         binding.casinoGamesMoreLayout.moreTextView.performClick()
         val casino = shadowOf(home).nextStartedActivity

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.casino.tournaments.linear.CasinoLinearTournamentFragment
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openCasinoPage
@@ -16,8 +17,9 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoFragment
 
 /**
- * The home screen: the toolbar (its user entry opens the menu), the banners, the promotions row and
- * the casino sections, whose "see all" opens the casino section on their page.
+ * The home screen: the toolbar (its user entry opens the menu), the currency switcher, the banners,
+ * the promotions row, the jackpots, the tournaments (loaded on each stage picked) and the casino
+ * sections, whose "see all" opens the casino section on their page.
  */
 class HomeMainTabFragment : BaseUsCoFragment() {
 
@@ -34,6 +36,10 @@ class HomeMainTabFragment : BaseUsCoFragment() {
         super.onViewCreated(view, savedInstanceState)
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
             binding.isUserLoggedIn = it != null
+        }
+        (childFragmentManager.findFragmentById(R.id.tournamentContainerView) as CasinoLinearTournamentFragment).apply {
+            onTournamentStagesPicked = { getTournamentList() }
+            getTournamentList()
         }
         binding.toolbarCustomView.setOnSafeClickListener { findNavController().navigateSafe(R.id.action_global_usCoMenuTabFragment) }
         binding.promotionsTextView.setOnSafeClickListener { findNavController().navigateSafe(R.id.action_global_sportsbookPromotions) }
