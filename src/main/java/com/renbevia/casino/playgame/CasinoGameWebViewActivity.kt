@@ -7,7 +7,8 @@ import com.renbevia.casino.base.utils.CasinoConstants
 import com.renbevia.casino.model.game.CasinoGameModeEnum
 
 /**
- * The page of a game (its id and mode come as extras). No game server is contacted here.
+ * STAND-IN for the game provider's page, which is not rebuilt here: it shows the game's id and mode
+ * (both come as extras); no game server is contacted.
  */
 class CasinoGameWebViewActivity : AppCompatActivity() {
 
