@@ -21,7 +21,7 @@ import com.renbevia.casino.model.game.CasinoGameModeEnum
 import com.renbevia.casino.playgame.CasinoGameWebViewActivity
 import com.renbevia.games.net.responce.CategoryItemDto
 import com.renbevia.games.net.responce.GameItemDto
-import com.renbevia.network.network.swarm.Swarm
+import com.renbevia.network.StandInBackend
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.balancemanagement.dialog.UsCoBalancesInfoBottomSheetDialogFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
@@ -30,32 +30,23 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 import java.time.Duration
 
 /** J4, J5, J6, J10: the casino's game lists, details, play and toolbar, on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoGamesJourneyTest {
-    private lateinit var stub: Process
+    @get:Rule
+    val backend = StandInBackend()
 
     @Before
-    fun startStandIn() {
-        val port = ServerSocket(0).use { it.localPort }
-        stub = ProcessBuilder("python3", "stubs/swarm-server.py", "$port").start()
-        assertEquals("ready $port", stub.inputStream.bufferedReader().readLine())
-        GlobalContext.get().get<Swarm>().setSocketUrl("ws://localhost:$port")
-        BaseUsCoApplication.userProfileLiveData.value = null
-    }
-
     @After
-    fun stopStandIn() {
-        stub.destroy()
+    fun signOut() {
         BaseUsCoApplication.userProfileLiveData.value = null
     }
 

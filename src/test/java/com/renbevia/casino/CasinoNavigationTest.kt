@@ -19,37 +19,29 @@ import com.renbevia.casino.home.CasinoHomeActivity
 import com.renbevia.casino.model.forresult.CasinoForResultEnum
 import com.renbevia.casino.model.game.CasinoGamesOptionDeepLinkAction
 import com.renbevia.casino.tournaments.linear.CasinoLinearTournamentFragment
-import com.renbevia.network.network.swarm.Swarm
+import com.renbevia.network.StandInBackend
 import com.renbevia.proxy.model.tournaments.UsCoTournamentStageEnum
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 
 /** J7 home, J8 navigation and deep links, J9 tournaments: the casino section on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoNavigationTest {
-    private lateinit var stub: Process
+    @get:Rule
+    val backend = StandInBackend()
     private lateinit var activity: CasinoHomeActivity
 
     @Before
     fun open() {
-        val port = ServerSocket(0).use { it.localPort }
-        stub = ProcessBuilder("python3", "stubs/swarm-server.py", "$port").start()
-        assertEquals("ready $port", stub.inputStream.bufferedReader().readLine())
-        GlobalContext.get().get<Swarm>().setSocketUrl("ws://localhost:$port")
         activity = Robolectric.buildActivity(CasinoHomeActivity::class.java).setup().get()
     }
-
-    @After
-    fun close() = stub.destroy()
 
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

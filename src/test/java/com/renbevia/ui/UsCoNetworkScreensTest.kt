@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.dortaren.HomeActivity
+import com.renbevia.network.StandInBackend
 import com.renbevia.network.network.swarm.Swarm
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.bonuses.exchange.shop.ExchangeShopItemDto
@@ -30,40 +31,27 @@ import com.renbevia.ui.base.forresult.UsCoForResultEnum
 import com.renbevia.ui.formstructure.views.FormElementSelectorView
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
 /** User-common screens whose data comes through the app's Swarm from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UsCoNetworkScreensTest {
-    private lateinit var stub: Process
-
-    @Before
-    fun startStandIn() {
-        val port = ServerSocket(0).use { it.localPort }
-        stub = ProcessBuilder("python3", "stubs/swarm-server.py", "$port").start()
-        assertEquals("ready $port", stub.inputStream.bufferedReader().readLine())
-        GlobalContext.get().get<Swarm>().setSocketUrl("ws://localhost:$port")
-    }
-
-    @After
-    fun stopStandIn() = stub.destroy()
+    @get:Rule
+    val backend = StandInBackend()
 
     private fun idle() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
