@@ -94,14 +94,15 @@ class UsCoNetworkScreensTest {
         val screen = menu.parentFragmentManager.primaryNavigationFragment as UsCoBonusRequestFragment
 
         val type = screen.view<FormElementSelectorView>(R.id.bonusTypeSelectorView)
-        assertEquals("This field is required", type.errorText)
+        val error = type.binding.errorTextView
+        assertEquals("This field is required" to View.VISIBLE, error.text.toString() to error.visibility)
         val request = screen.view<View>(R.id.requestButton)
         assertFalse(request.isEnabled)
         waitFor { screen.getViewModel<BonusRequestViewModel>().getPartnerBonusRequestsLiveData.value != null }
         type.binding.selectorConstraintLayout.performClick()
         idle()
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
-        assertEquals("Weekend free bet", type.value)
+        assertEquals("Weekend free bet" to View.GONE, type.value to error.visibility)
         assertTrue(request.isEnabled)
         val picker = ShadowDialog.getLatestDialog()
         request.performClick()

@@ -103,6 +103,9 @@ class UsCoScreensTest {
     @Test
     fun extraMessageBranches() {
         val (activity, invalid) = showMessage(BetCoExtraMessageDto(type = "browser", url = "not a url"))
+        invalid.requireDialog().onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(invalid.isAdded && invalid.requireDialog().isShowing)
         invalid.view<View>(R.id.agreeButton).performClick()
         assertEquals("The link is not valid", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -147,6 +150,11 @@ class UsCoScreensTest {
         menu.view<View>(R.id.balanceTextView).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(menu.childFragmentManager.fragments.any { it is UsCoBalancesInfoBottomSheetDialogFragment })
+        val deposit = menu.view<View>(R.id.depositImageView)
+        assertTrue(deposit.width > 0 && deposit.height > 0)
+        deposit.performClick()
+        val started = Robolectric.buildActivity(UsCoMainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(started.findViewById<View>(R.id.tabLayout) is TabLayout)
         activity.v<View>(R.id.logOutButton).performClick()
         assertNull(BaseUsCoApplication.userProfileLiveData.value)
     }

@@ -18,6 +18,9 @@ import com.renbevia.usercommonlightmodule.R;
  */
 public abstract class ViewFormElementSelectorBinding extends ViewDataBinding {
   @NonNull
+  public final UsCoTextView errorTextView;
+
+  @NonNull
   public final UsCoTextView hintTextView;
 
   @NonNull
@@ -27,9 +30,10 @@ public abstract class ViewFormElementSelectorBinding extends ViewDataBinding {
   public final UsCoTextView valueTextView;
 
   protected ViewFormElementSelectorBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, UsCoTextView hintTextView, ConstraintLayout selectorConstraintLayout,
+      int _localFieldCount, UsCoTextView errorTextView, UsCoTextView hintTextView, ConstraintLayout selectorConstraintLayout,
       UsCoTextView valueTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.errorTextView = errorTextView;
     this.hintTextView = hintTextView;
     this.selectorConstraintLayout = selectorConstraintLayout;
     this.valueTextView = valueTextView;

@@ -19,14 +19,16 @@ public class ViewFormElementSelectorBindingImpl extends ViewFormElementSelectorB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.hintTextView, 1);
         sViewsWithIds.put(R.id.valueTextView, 2);
+        sViewsWithIds.put(R.id.errorTextView, 3);
     }
     private long mDirtyFlags = -1L;
 
     public ViewFormElementSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ViewFormElementSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.ui.base.views.UsCoTextView) bindings[3]
             , (com.renbevia.ui.base.views.UsCoTextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.renbevia.ui.base.views.UsCoTextView) bindings[2]

@@ -33,9 +33,20 @@ class FormElementSelectorView @JvmOverloads constructor(context: Context, attrs:
         set(value) {
             field = value
             binding.valueTextView.text = value
+            showErrorText()
         }
 
     /** Set by the screen: whether its form needs a value here, and the text for a missing one. */
     var isRequired = false
     var errorText: String? = null
+        set(value) {
+            field = value
+            showErrorText()
+        }
+
+    /** The error text under the selector while it is set and no value is chosen. */
+    private fun showErrorText() {
+        binding.errorTextView.text = errorText
+        binding.errorTextView.visibility = if (errorText != null && value == null) VISIBLE else GONE
+    }
 }

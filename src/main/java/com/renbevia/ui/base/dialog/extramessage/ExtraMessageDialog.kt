@@ -9,6 +9,7 @@ import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
  */
 fun showExtraMessageDialogIfConfigured(fragmentManager: FragmentManager): Boolean {
     if (BaseUsCoConfigHelper.getExtraMessageByQuery() == null) return false
-    ExtraMessageDialogFragment().show(fragmentManager, ExtraMessageDialogFragment::class.java.simpleName)
+    // Closed only through its buttons, so that every dismissal posts the result.
+    ExtraMessageDialogFragment().apply { isCancelable = false }.show(fragmentManager, ExtraMessageDialogFragment::class.java.simpleName)
     return true
 }
