@@ -119,6 +119,14 @@ class CasinoNavigationTest {
     }
 
     @Test
+    fun tappedTournamentRowOpensItsDetails() {
+        await("tournaments") { texts().contains("Winter Cup") }
+        click("Winter Cup")
+        assertEquals(R.id.casinoTournamentDetailsFragment, destination)
+        assertEquals(3L, nav.currentBackStackEntry?.arguments?.getLong("tournamentId"))
+    }
+
+    @Test
     fun deepLinkBranches() {
         openPromotion()
         val promotion = R.id.casinoPromotionDetailsFragment

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +23,8 @@ import com.renbevia.usercommonlightmodule.databinding.UscoItemTournamentsBinding
 /**
  * Tournaments (usco_item_tournaments rows) of the picked stages: a row of stages above the list.
  * Picking a stage sets [tournamentStages] and calls [onTournamentStagesPicked], where the host asks
- * for the list; a row opens the tournament details ([navigateToTournamentDetailsActionResId]).
+ * for the list; a row opens the tournament details ([navigateToTournamentDetailsActionResId]) with its
+ * tournamentId.
  */
 abstract class BaseUsCoTournamentHomeFragment : BaseUsCoFragment() {
     abstract val navigateToTournamentDetailsActionResId: Int
@@ -86,7 +88,9 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoFragment() {
 
         inner class Holder(val binding: UscoItemTournamentsBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.root.setOnClickListener { findNavController().navigateSafe(navigateToTournamentDetailsActionResId) }
+                binding.root.setOnClickListener {
+                    findNavController().navigateSafe(navigateToTournamentDetailsActionResId, bundleOf("tournamentId" to binding.item?.id))
+                }
             }
         }
     }
