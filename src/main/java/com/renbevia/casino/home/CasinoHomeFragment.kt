@@ -36,6 +36,9 @@ class CasinoHomeFragment : BaseCasinoFragment() {
             (fragment as? CasinoLinearTournamentFragment)?.apply {
                 onTournamentStagesPicked = { getTournamentList() }
                 getTournamentList()
+                // The row hides while the picked stage has no tournaments: its stages go above the elements.
+                (stagesView.parent as ViewGroup).removeView(stagesView)
+                binding.homeElementsLinerLayout.addView(stagesView, binding.homeElementsLinerLayout.indexOfChild(binding.homeElementsRecyclerView))
             }
         }
     }

@@ -33,12 +33,16 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoFragment() {
     var tournamentStages: List<UsCoTournamentStageEnum> = listOf(UsCoTournamentStageEnum.ALL)
     var onTournamentStagesPicked: (() -> Unit)? = null
 
+    /** The row of stages; a host whose tournaments part hides when empty puts it outside that part. */
+    lateinit var stagesView: View
+        private set
+
     private val adapter = TournamentsAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = DataBindingUtil.inflate<UscoFragmentTournamentHomeBinding>(inflater, R.layout.usco_fragment_tournament_home, container, false).root
         val content = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        val stages = LinearLayout(requireContext())
+        val stages = LinearLayout(requireContext()).also { stagesView = it }
         UsCoTournamentStageEnum.values().forEach { stage ->
             stages.addView(TextView(requireContext()).apply {
                 setText(stage.titleResId)
