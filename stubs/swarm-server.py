@@ -12,6 +12,8 @@ WebSocket on ws://localhost:<port>/ takes {"command": c, "params": {...}, "rid":
   any other  the data file's "commands"[c] as it is (a "details" list keeps only the entries whose
              "created" lies between params from_date and to_date, when given); a command it lacks
              gets code 12.
+  A list answer (tournaments, jackpots, ...) keeps only the entries whose "external_game_ids" hold
+  params external_game_id, when given.
 HTTP POST /livechat/visitor: prints "livechat <body>" on stdout and answers {"result": "OK"}.
 Prints "ready <port>" once it listens. Only Python 3's standard library is used.
 """
@@ -42,20 +44,26 @@ def get_games(p):
     return {"games": games[start:end], "total_count": len(games)}
 
 
+def for_game(entries, p):
+    game = p.get("external_game_id")
+    return [e for e in entries if game in e.get("external_game_ids", [])] if game else entries
+
+
 def answer(text):
     request = json.loads(text)
     command, rid = request.get("command"), request.get("rid")
     if command == "get_games":
         return {"code": 0, "rid": rid, "data": get_games(request.get("params") or {})}
     if command == "get_tournament_list":
-        stages = (request.get("params") or {}).get("stages") or []
-        return {"code": 0, "rid": rid, "data": [t for t in DATA.get("tournaments", []) if not stages or t.get("stage") in stages]}
+        p = request.get("params") or {}
+        stages = p.get("stages") or []
+        return {"code": 0, "rid": rid, "data": for_game([t for t in DATA.get("tournaments", []) if not stages or t.get("stage") in stages], p)}
     if command in DATA.get("commands", {}):
         data, p = DATA["commands"][command], request.get("params") or {}
         if isinstance(data, dict) and "details" in data and ("from_date" in p or "to_date" in p):
             data = dict(data, details=[d for d in data["details"] if p.get("from_date", 0) <= d.get("created", 0)
                                        <= p.get("to_date", float("inf"))])
-        return {"code": 0, "rid": rid, "data": data}
+        return {"code": 0, "rid": rid, "data": for_game(data, p) if isinstance(data, list) else data}
     return {"code": 12, "rid": rid, "msg": "unknown command " + str(command)}
 
 

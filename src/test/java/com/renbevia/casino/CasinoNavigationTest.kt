@@ -127,6 +127,16 @@ class CasinoNavigationTest {
     }
 
     @Test
+    fun gameDetailsShowTheGamesTournamentsAndJackpots() {
+        openPromotion()
+        link("type=game&game=5001")
+        await("the game's tournaments and jackpot") {
+            texts(shown.requireView()).containsAll(listOf("Spring Race", "Daily Drops", "Mega pool 25000.0 EUR"))
+        }
+        assertTrue("Winter Cup" !in texts(shown.requireView()))
+    }
+
+    @Test
     fun deepLinkBranches() {
         openPromotion()
         val promotion = R.id.casinoPromotionDetailsFragment

@@ -19,10 +19,10 @@ open class BaseUsCoTournamentsViewModel(
     val casinoAvailableTournamentsLiveData: LiveData<List<UsCoTournamentItemDto>?> = _casinoAvailableTournamentsLiveData
     val loaderLiveData = MutableLiveData(false)
 
-    /** [stages] empty asks for every stage. */
-    fun getTournamentsList(stages: List<UsCoTournamentStageEnum>, showLoader: Boolean) = viewModelScope.launch(coroutineContext) {
+    /** [stages] empty asks for every stage; [externalGameId], when given, for the tournaments of that game. */
+    fun getTournamentsList(stages: List<UsCoTournamentStageEnum>, showLoader: Boolean, externalGameId: String? = null) = viewModelScope.launch(coroutineContext) {
         if (showLoader) loaderLiveData.postValue(true)
-        _casinoAvailableTournamentsLiveData.postValue(tournamentsRepository.getTournaments(stages).orEmpty())
+        _casinoAvailableTournamentsLiveData.postValue(tournamentsRepository.getTournaments(stages, externalGameId).orEmpty())
         if (showLoader) loaderLiveData.postValue(false)
     }
 }

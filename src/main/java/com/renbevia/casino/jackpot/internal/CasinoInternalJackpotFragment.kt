@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The casino's own jackpot pools, one usco_item_jackpot_pool row each. */
-class CasinoInternalJackpotFragment : Fragment() {
+/** The casino's own jackpot pools (of the game of its externalGameId argument, if any), one usco_item_jackpot_pool row each. */
+open class CasinoInternalJackpotFragment : Fragment() {
     val viewModel: CasinoInternalJackpotViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -37,7 +37,7 @@ class CasinoInternalJackpotFragment : Fragment() {
                 list.addView(row)
             }
         }
-        viewModel.getJackpots()
+        viewModel.getJackpots(arguments?.getString("externalGameId"))
         return list
     }
 }
@@ -46,8 +46,8 @@ class CasinoInternalJackpotViewModel(private val swarm: Swarm) : ViewModel() {
     private val jackpots = MutableLiveData<List<CasinoJackpotDto>?>()
     val getJackpotsLiveData: LiveData<List<CasinoJackpotDto>?> = jackpots
 
-    fun getJackpots() = viewModelScope.launch(Dispatchers.IO) {
-        jackpots.postValue(swarm.request<List<CasinoJackpotDto>>("get_casino_jackpots"))
+    fun getJackpots(externalGameId: String? = null) = viewModelScope.launch(Dispatchers.IO) {
+        jackpots.postValue(swarm.request<List<CasinoJackpotDto>>("get_casino_jackpots", mapOf("external_game_id" to externalGameId)))
     }
 }
 

@@ -7,7 +7,10 @@ import com.renbevia.proxy.network.tournaments.UsCoTournamentItemDto
 
 /** Tournaments through the app's Swarm. */
 class UsCoTournamentsSharedRepository(private val swarm: Swarm) {
-    /** The tournaments of these stages (of every stage when empty), or null when they can't be had. */
-    suspend fun getTournaments(stages: List<UsCoTournamentStageEnum>): List<UsCoTournamentItemDto>? =
-        swarm.request("get_tournament_list", mapOf("stages" to stages.map { it.ordinal }))
+    /**
+     * The tournaments of these stages (of every stage when empty) that have the game of [externalGameId]
+     * (any game when null), or null when they can't be had.
+     */
+    suspend fun getTournaments(stages: List<UsCoTournamentStageEnum>, externalGameId: String? = null): List<UsCoTournamentItemDto>? =
+        swarm.request("get_tournament_list", mapOf("stages" to stages.map { it.ordinal }, "external_game_id" to externalGameId))
 }
