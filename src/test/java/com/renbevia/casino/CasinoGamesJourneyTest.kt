@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.findNavController
+import com.dortaren.HomeActivity
+import com.dortaren.LauncherActivity
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.casino.base.utils.CasinoConstants
 import com.renbevia.casino.base.utils.extensions.navigateJackpot
@@ -132,6 +134,20 @@ class CasinoGamesJourneyTest {
         await { activity.screen().childFragmentManager.fragments.filterIsInstance<UsCoBalancesInfoBottomSheetDialogFragment>().singleOrNull() }
         toolbar.click(R.id.depositImageView)
         assertEquals("DEPOSIT", activity.started().getStringExtra(UsCoActivityContract.EXTRA_PAGE))
+    }
+
+    @Test
+    fun homeScreenCasinoRowsListTheBackendsGamesAndATileOpensItsDetails() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, launcher.started()).setup().get()
+        val row = await { home.requireViewById<RecyclerView>(R.id.casinoGamesRv).takeIf { it.adapter?.itemCount == 6 } }
+        await { home.requireViewById<RecyclerView>(R.id.liveCasinoGamesRv).takeIf { it.adapter?.itemCount == 1 } }
+        val tile = await { row.item(0) }
+        await { tile.takeIf { it.hasOnClickListeners() } }.performClick()
+        await { tile.requireViewById<View>(R.id.gameInfo).takeIf { it.isShown } }.performClick()
+        val details = home.started()
+        assertEquals(CasinoHomeActivity::class.java.name to "5001",
+            details.component?.className to details.getStringExtra(CasinoConstants.CASINO_DEEP_LINK_GAME_ID))
     }
 
     @Test
