@@ -161,6 +161,17 @@ class SportsbookJobsTest {
     }
 
     @Test
+    fun promotionLinkToAnotherPromotionLandsOnIt() {
+        clickBanner("Promo 7")
+        val details = host.childFragmentManager.primaryNavigationFragment as SportsbookPromotionDetailsFragment
+        details.onContentLinkClick(Uri.parse("https://cms.example/promotion?type=promotions&id=8"))
+        idle()
+        assertEquals(R.id.sportsbookPromotionDetailsFragment to "8", nav.currentDestination!!.id to args().getString("promotion_id"))
+        nav.popBackStack()
+        assertEquals("7", args().getString("promotion_id"))
+    }
+
+    @Test
     fun pushRouteOpensItsLinkedScreen() {
         nav.openNotificationRoute(Intent().putExtra("notification_routes", "deposit"))
         nav.openNotificationRoute(Intent().putExtra("notification_routes", "unknown"))
