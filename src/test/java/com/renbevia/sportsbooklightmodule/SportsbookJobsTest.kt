@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dortaren.HomeActivity
 import com.google.gson.JsonParser
 import com.renbevia.casino.home.CasinoHomeActivity
+import com.renbevia.proxy.model.authentication.menu.bonuses.MenuBonusesEnum
 import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
@@ -36,6 +37,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SportsbookJobsTest {
@@ -57,8 +59,9 @@ class SportsbookJobsTest {
         "Unknown" to ("unknown" to """{"id":"7"}""")
     )
 
-    private lateinit var activity: FragmentActivity
-    private lateinit var host: NavHostFragment
+    private lateinit var home: ActivityController<HomeActivity>
+    private val activity: FragmentActivity get() = home.get()
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     private val nav: NavController get() = host.navController
 
     @Before
@@ -70,9 +73,8 @@ class SportsbookJobsTest {
         loadKoinModules(module(override = true) {
             viewModel<BannersViewModel> { object : BannersViewModel({ banners }) { override val coroutineContext = Dispatchers.Main } }
         })
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
-        host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -189,5 +191,23 @@ class SportsbookJobsTest {
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         tap("CASINO_FREE_SPINS")
         assertEquals("CASINO_FREE_SPINS", startedCasino().getStringExtra("casino_deep_link_actions_key"))
+    }
+
+    @Test
+    fun bonusesScreenAfterARecreationShowsOneRowPerKind() {
+        nav.navigate(R.id.action_global_usCoMenuTabFragment)
+        idle()
+        tap("Bonuses")
+        // a push opens its screen over the bonuses; back, then a rotation
+        home.newIntent(Intent().putExtra("notification_routes", "promotions"))
+        idle()
+        nav.popBackStack()
+        idle()
+        home.recreate()
+        idle()
+        val kinds = MenuBonusesEnum.values().map { it.name }
+        fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } }.orEmpty()
+        assertEquals(kinds, activity.window.decorView.texts().filter { it in kinds })
     }
 }

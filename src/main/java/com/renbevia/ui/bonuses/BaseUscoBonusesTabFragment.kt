@@ -6,13 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.model.authentication.menu.bonuses.MenuBonusesEnum
 import com.renbevia.ui.BaseUsCoFragment
 
 /** The product's bonus kinds, one row each; a tap goes to onBonusItemClick. */
-abstract class BaseUscoBonusesTabFragment(private val productType: ProductTypeEnum) : BaseUsCoFragment() {
+abstract class BaseUscoBonusesTabFragment(productType: ProductTypeEnum) : BaseUsCoFragment() {
+
+    init { arguments = bundleOf(PRODUCT_TYPE to productType) }
+
+    /** Kept in the arguments, so a tab the FragmentManager rebuilds gets it back. */
+    private val productType get() = requireArguments().getSerializable(PRODUCT_TYPE) as ProductTypeEnum
 
     abstract fun onBonusItemClick(menuBonusesEnum: MenuBonusesEnum)
 
@@ -26,4 +32,8 @@ abstract class BaseUscoBonusesTabFragment(private val productType: ProductTypeEn
                 })
             }
         }
+
+    private companion object {
+        const val PRODUCT_TYPE = "product_type"
+    }
 }
