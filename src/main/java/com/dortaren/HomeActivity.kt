@@ -26,7 +26,7 @@ class HomeActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.gamble_activity_home)
         Utils.changeStatusBarColor(color = getColor(R.color.home_toolbar), activity = this)
         if (savedInstanceState == null) showExtraMessageDialogIfConfigured(supportFragmentManager)
-        navController.openNotificationRoute(intent)
+        if (savedInstanceState == null) navController.openNotificationRoute(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {

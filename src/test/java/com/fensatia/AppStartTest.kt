@@ -1,5 +1,6 @@
 package com.fensatia
 
+import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
@@ -63,5 +64,19 @@ class AppStartTest {
         binding.toolbarCustomView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.usCoMenuTabFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun pushRouteIsOpenedOnceAcrossARecreation() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, Intent().putExtra("notification_routes", "promotions")).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(launcher).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = (home.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        assertEquals(R.id.sportsbookPromotionsFragment, nav.currentDestination?.id)
+        home.get().onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeMainTabFragment, nav.currentDestination?.id)
     }
 }
