@@ -2,8 +2,11 @@ package com.renbevia.sportsbooklightmodule
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class SportsbookJobsTest {
@@ -171,6 +175,28 @@ class SportsbookJobsTest {
         assertEquals(R.id.sportsbookPromotionDetailsFragment to "8", nav.currentDestination!!.id to args().getString("promotion_id"))
         nav.popBackStack()
         assertEquals("7", args().getString("promotion_id"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun laterBannerOfALongListIsReachedAndOpensItsTarget() {
+        val banner = activity.window.decorView.find("Sport cups")!!
+        // down at the first x, on through the others, up at the last; 300 ms apart, so no fling
+        fun touch(vararg xs: Float) {
+            val y = IntArray(2).also { banner.getLocationInWindow(it) }[1] + banner.height / 2f
+            val t = SystemClock.uptimeMillis()
+            (xs.toList() + xs.last()).forEachIndexed { i, x ->
+                val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == xs.size) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 300L, action, x, y, 0))
+            }
+            idle()
+        }
+        // the user swipes the banner row to the left until the banner shows whole, then taps it
+        val shown = Rect()
+        val width = activity.window.decorView.width.toFloat()
+        repeat(10) { if (!banner.getGlobalVisibleRect(shown) || shown.width() < banner.width) touch(width - 10, width / 2, 10f) }
+        touch(shown.exactCenterX())
+        assertEquals(R.id.tournamentFragment, nav.currentDestination!!.id)
     }
 
     @Test

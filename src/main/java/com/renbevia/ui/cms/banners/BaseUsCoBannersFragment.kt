@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.ui.BaseUsCoFragment
 
-/** A row of the backend's banners; a click on one goes to bannerItemClicked. */
+/** A row of the backend's banners, scrolled sideways; a click on one goes to bannerItemClicked. */
 abstract class BaseUsCoBannersFragment : BaseUsCoFragment() {
 
     abstract val viewModel: BannersViewModel
@@ -18,13 +19,14 @@ abstract class BaseUsCoBannersFragment : BaseUsCoFragment() {
     abstract fun bannerItemClicked(item: BannersItemDto)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        LinearLayout(requireContext())
+        HorizontalScrollView(requireContext()).apply { addView(LinearLayout(context)) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val row = (view as HorizontalScrollView).getChildAt(0) as LinearLayout
         viewModel.bannersLiveData.observe(viewLifecycleOwner) { banners ->
-            (view as LinearLayout).removeAllViews()
+            row.removeAllViews()
             banners.forEach { item ->
-                view.addView(TextView(view.context).apply {
+                row.addView(TextView(view.context).apply {
                     text = item.title
                     setOnSafeClickListener { bannerItemClicked(item) }
                 })
