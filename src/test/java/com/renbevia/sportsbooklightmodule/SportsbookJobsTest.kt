@@ -2,8 +2,11 @@ package com.renbevia.sportsbooklightmodule
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dortaren.HomeActivity
 import com.google.gson.JsonParser
 import com.renbevia.casino.home.CasinoHomeActivity
+import com.renbevia.proxy.model.authentication.menu.bonuses.MenuBonusesEnum
 import com.renbevia.proxy.network.cms.banners.BannersDeepLinksDto
 import com.renbevia.proxy.network.cms.banners.BannersItemDto
 import com.renbevia.proxy.network.cms.deeplink.CmsDeepLinkItemDto
@@ -36,6 +40,8 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class SportsbookJobsTest {
@@ -57,8 +63,9 @@ class SportsbookJobsTest {
         "Unknown" to ("unknown" to """{"id":"7"}""")
     )
 
-    private lateinit var activity: FragmentActivity
-    private lateinit var host: NavHostFragment
+    private lateinit var home: ActivityController<HomeActivity>
+    private val activity: FragmentActivity get() = home.get()
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     private val nav: NavController get() = host.navController
 
     @Before
@@ -70,9 +77,8 @@ class SportsbookJobsTest {
         loadKoinModules(module(override = true) {
             viewModel<BannersViewModel> { object : BannersViewModel({ banners }) { override val coroutineContext = Dispatchers.Main } }
         })
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idle()
-        host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -161,6 +167,39 @@ class SportsbookJobsTest {
     }
 
     @Test
+    fun promotionLinkToAnotherPromotionLandsOnIt() {
+        clickBanner("Promo 7")
+        val details = host.childFragmentManager.primaryNavigationFragment as SportsbookPromotionDetailsFragment
+        details.onContentLinkClick(Uri.parse("https://cms.example/promotion?type=promotions&id=8"))
+        idle()
+        assertEquals(R.id.sportsbookPromotionDetailsFragment to "8", nav.currentDestination!!.id to args().getString("promotion_id"))
+        nav.popBackStack()
+        assertEquals("7", args().getString("promotion_id"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun laterBannerOfALongListIsReachedAndOpensItsTarget() {
+        val banner = activity.window.decorView.find("Sport cups")!!
+        // down at the first x, on through the others, up at the last; 300 ms apart, so no fling
+        fun touch(vararg xs: Float) {
+            val y = IntArray(2).also { banner.getLocationInWindow(it) }[1] + banner.height / 2f
+            val t = SystemClock.uptimeMillis()
+            (xs.toList() + xs.last()).forEachIndexed { i, x ->
+                val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == xs.size) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 300L, action, x, y, 0))
+            }
+            idle()
+        }
+        // the user swipes the banner row to the left until the banner shows whole, then taps it
+        val shown = Rect()
+        val width = activity.window.decorView.width.toFloat()
+        repeat(10) { if (!banner.getGlobalVisibleRect(shown) || shown.width() < banner.width) touch(width - 10, width / 2, 10f) }
+        touch(shown.exactCenterX())
+        assertEquals(R.id.tournamentFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
     fun pushRouteOpensItsLinkedScreen() {
         nav.openNotificationRoute(Intent().putExtra("notification_routes", "deposit"))
         nav.openNotificationRoute(Intent().putExtra("notification_routes", "unknown"))
@@ -178,5 +217,23 @@ class SportsbookJobsTest {
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         tap("CASINO_FREE_SPINS")
         assertEquals("CASINO_FREE_SPINS", startedCasino().getStringExtra("casino_deep_link_actions_key"))
+    }
+
+    @Test
+    fun bonusesScreenAfterARecreationShowsOneRowPerKind() {
+        nav.navigate(R.id.action_global_usCoMenuTabFragment)
+        idle()
+        tap("Bonuses")
+        // a push opens its screen over the bonuses; back, then a rotation
+        home.newIntent(Intent().putExtra("notification_routes", "promotions"))
+        idle()
+        nav.popBackStack()
+        idle()
+        home.recreate()
+        idle()
+        val kinds = MenuBonusesEnum.values().map { it.name }
+        fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } }.orEmpty()
+        assertEquals(kinds, activity.window.decorView.texts().filter { it in kinds })
     }
 }
