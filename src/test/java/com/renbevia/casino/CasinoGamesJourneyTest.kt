@@ -154,7 +154,7 @@ class CasinoGamesJourneyTest {
         await { rows.item(0).requireViewById<View>(R.id.moreTextView).takeIf { it.isShown } }.performClick()
         val grid = await { activity.requireViewById<RecyclerView>(R.id.gamesWithoutCategoriesRecyclerView).takeIf { it.isShown } }
         val paging = (grid.adapter as ConcatAdapter).adapters.first() as CasinoGamesPagingAdapter
-        assertEquals((5001..5006).map { "$it" }, await { paging.snapshot().items.map { it.externalGameId }.takeIf { it.size == 6 } })
+        assertEquals((5001..5006).map { "$it" } + "5010", await { paging.snapshot().items.map { it.externalGameId }.takeIf { it.size == 7 } })
         val tile = await { grid.item(0) }
         await { tile.takeIf { it.hasOnClickListeners() } }.performClick()
         val favorite = await { tile.requireViewById<View>(R.id.favorite).takeIf { it.isShown } }

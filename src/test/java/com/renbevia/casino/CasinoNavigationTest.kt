@@ -3,6 +3,8 @@ package com.renbevia.casino
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J7 home, J8 navigation and deep links, J9 tournaments: the casino section on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +93,7 @@ class CasinoNavigationTest {
         assertTrue("Pascal games" !in texts())
         fun tiles(v: View): List<Int> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tiles(g.getChildAt(it)) } }.orEmpty() +
             listOfNotNull((v as? RecyclerView)?.adapter?.takeIf { it is CasinoGamesAdapter }?.itemCount)
-        await("game tiles") { tiles(list) == listOf(6, 1) }
+        await("game tiles") { tiles(list) == listOf(7, 1) }
     }
 
     @Test
@@ -162,5 +165,39 @@ class CasinoNavigationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(CasinoForResultEnum.NAVIGATE_LIVE.result to null,
             shadowOf(activity).resultIntent.getSerializableExtra(CasinoConstants.CASINO_FOR_RESULT_KEY))
+    }
+
+    /** Waits for the home's rows, laid out. */
+    private fun homeRows() {
+        await("home rows") { texts().containsAll(listOf("Slots", "Spring Race", "Mega pool 25000.0 EUR")) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+    }
+
+    /** From the home, the slots row's "More": the slots page with its category rows. */
+    private fun moreSlots() {
+        homeRows()
+        click("More")
+        await("slots rows") { "Table games" in texts() }
+    }
+
+    @Test
+    fun returningToTheHomeTwiceNeitherCrashesNorHangs() {
+        repeat(2) {
+            moreSlots()
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+        homeRows()
+        // A swipe on the autoscrolling slots row: its snap settles it, then the autoscroll goes on.
+        val row = activity.requireViewById<RecyclerView>(R.id.homeElementsRecyclerView).getChildAt(0).requireViewById<RecyclerView>(R.id.gamesRecyclerView)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 200f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+            .forEachIndexed { i, (action, x) -> row.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, action, x, 20f, 0)) }
+        while (row.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
+            assertTrue("the row never settles", SystemClock.uptimeMillis() < t + 5_000)
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        val offset = row.computeHorizontalScrollOffset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(row.computeHorizontalScrollOffset() > offset)
     }
 }

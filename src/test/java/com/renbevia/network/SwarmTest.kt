@@ -68,7 +68,7 @@ class SwarmTest {
             assertEquals(listOf("Lucky Sevens", "Fruit Garden", "Golden Reels", "Space Gems"), first.data.map { it.name })
             assertEquals(null to 4, first.prevKey to first.nextKey)
             val second = page(source.load(PagingSource.LoadParams.Append(4, 4, false)))
-            assertEquals(listOf("5005", "5006"), second.data.map { it.externalGameId })
+            assertEquals(listOf("5005", "5006", "5010"), second.data.map { it.externalGameId })
             assertEquals(4 to 8, second.prevKey to second.nextKey)
             val last = page(source.load(PagingSource.LoadParams.Append(8, 4, false)))
             assertEquals(Triple(emptyList<GameItemDto>(), 8, null), Triple(last.data, last.prevKey, last.nextKey))

@@ -11,6 +11,7 @@ import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.casino.BaseCasinoFragment
 import com.renbevia.casino.CasinoNavGraphHomeGeneralDirections
+import com.renbevia.casino.R
 import com.renbevia.casino.base.utils.extensions.favoriteGameViewModel
 import com.renbevia.casino.base.utils.extensions.navigateLiveCasino
 import com.renbevia.casino.base.utils.extensions.navigateSlots
@@ -59,7 +60,13 @@ class CasinoHomeFragment : BaseCasinoFragment() {
     }
 
     override fun onDestroyView() {
-        requireActivity().supportFragmentManager.unregisterFragmentLifecycleCallbacks(tournamentFragmentListener)
+        requireActivity().supportFragmentManager.run {
+            unregisterFragmentLifecycleCallbacks(tournamentFragmentListener)
+            // The rows' fragments go with the rows: new rows on return get new ones, whose data is still to come.
+            if (!isDestroyed) beginTransaction().apply {
+                fragments.filter { it.id == R.id.casinoInternalJackpotFragmentContainer || it.id == R.id.casinoLinearTournamentFragmentContainer }.forEach { remove(it) }
+            }.commitAllowingStateLoss()
+        }
         super.onDestroyView()
     }
 

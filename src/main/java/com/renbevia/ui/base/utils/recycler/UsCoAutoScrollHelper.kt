@@ -2,13 +2,13 @@ package com.renbevia.ui.base.utils.recycler
 
 import androidx.recyclerview.widget.RecyclerView
 
-/** Scrolls an attached RecyclerView on its own, [stepPx] every [intervalMs], while started. */
+/** Scrolls an attached RecyclerView on its own, [stepPx] every [intervalMs], while started and the list is idle (not dragged or snapping). */
 class UsCoAutoScrollHelper(private val stepPx: Int = 4, private val intervalMs: Long = 30) {
     private var recyclerView: RecyclerView? = null
     private val step = object : Runnable {
         override fun run() {
             recyclerView?.let {
-                it.scrollBy(stepPx, 0)
+                if (it.scrollState == RecyclerView.SCROLL_STATE_IDLE) it.scrollBy(stepPx, 0)
                 it.postDelayed(this, intervalMs)
             }
         }
