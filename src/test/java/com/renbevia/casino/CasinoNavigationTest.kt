@@ -200,4 +200,14 @@ class CasinoNavigationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(row.computeHorizontalScrollOffset() > offset)
     }
+
+    @Test
+    fun backFromTheJackpotPageLandsOnTheHome() {
+        await("home") { "Spring Race" in texts() }
+        shown.navigateJackpot()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.casinoHomeFragment, destination)
+        await("home again") { "Spring Race" in texts() }
+    }
 }
