@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.casino.base.utils.CasinoConstants
 import com.renbevia.casino.base.utils.extensions.navigateJackpot
@@ -73,10 +74,8 @@ class CasinoNavigationTest {
     private val tournamentFragment get() =
         activity.supportFragmentManager.findFragmentByTag("casinoLinearTournamentFragment") as CasinoLinearTournamentFragment
 
-    private fun link(query: String) {
+    private fun link(query: String) =
         (shown as CasinoPromotionDetailsFragment).onContentLinkClick(Uri.parse("https://cms.invalid/page?$query"))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun openPromotion() {
         nav.navigate(R.id.action_global_casinoPromotionDetailsFragment)
@@ -209,5 +208,17 @@ class CasinoNavigationTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(R.id.casinoHomeFragment, destination)
         await("home again") { "Spring Race" in texts() }
+    }
+
+    @Test
+    fun aFilteredLinkThenMoreShowsTheUnfilteredRows() {
+        openPromotion()
+        link("type=casino&provider=ALPHA&category=slots")
+        await("the link's games") {
+            activity.findViewById<RecyclerView>(R.id.gamesWithoutCategoriesRecyclerView)?.takeIf { it.isShown }
+                ?.let { (it.adapter as ConcatAdapter).adapters.first().itemCount == 2 } == true
+        }
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        moreSlots()
     }
 }

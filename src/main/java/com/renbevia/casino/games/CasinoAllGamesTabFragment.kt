@@ -36,6 +36,8 @@ class CasinoAllGamesTabFragment : BaseCasinoFavoriteableFragment() {
     private var binding by viewLifecycle<CasinoFragmentAllGamesTabBinding>()
     private val viewModel: CasinoAllGamesTabViewModel by viewModel()
     private var gamesJob: Job? = null
+    /** The filter a link set for this page, kept for the page's return from a later one. */
+    private var deepLinkAction: CasinoGamesOptionDeepLinkAction? = null
 
     private val allSlotsAdapter by lazy {
         CasinoAllSlotsAdapter(this, favoriteGameViewModel) { categoryId ->
@@ -56,19 +58,12 @@ class CasinoAllGamesTabFragment : BaseCasinoFavoriteableFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (arguments?.getBoolean(ARG_JACKPOT) == true) return showPagedGames(viewModel.getJackpotGames(null))
         val categoryId = arguments?.getString(ARG_CATEGORY_ID)
-        val deepLinkAction = if (arguments?.getBoolean(ARG_LIVE_CASINO) == true) {
-            homeActivityViewModel.liveCasinoGamesOptionDeepLinkAction
-        } else {
-            homeActivityViewModel.slotsGamesOptionDeepLinkAction
-        }
-        if (deepLinkAction.value == null) showGames(categoryId, null)
-        deepLinkAction.observe(viewLifecycleOwner) { action ->
-            when (action) {
-                is CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent -> showGames(action.category, action.provider)
-                is CasinoGamesOptionDeepLinkAction.ProvidersEvent -> showGames(categoryId, action.provider)
-                is CasinoGamesOptionDeepLinkAction.CategoryEvent -> showGames(action.category, null)
-                null -> Unit
-            }
+        homeActivityViewModel.takeGamesOptionDeepLinkAction(arguments?.getBoolean(ARG_LIVE_CASINO) == true)?.let { deepLinkAction = it }
+        when (val action = deepLinkAction) {
+            is CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent -> showGames(action.category, action.provider)
+            is CasinoGamesOptionDeepLinkAction.ProvidersEvent -> showGames(categoryId, action.provider)
+            is CasinoGamesOptionDeepLinkAction.CategoryEvent -> showGames(action.category, null)
+            null -> showGames(categoryId, null)
         }
         viewModel.categoriesLiveData.observe(viewLifecycleOwner) { allSlotsAdapter.updateData(it) }
     }

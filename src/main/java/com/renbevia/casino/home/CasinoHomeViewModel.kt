@@ -23,4 +23,8 @@ class CasinoHomeViewModel : ViewModel() {
     fun setLiveCasinoGamesOptionDeepLinkAction(action: CasinoGamesOptionDeepLinkAction) {
         _liveCasinoGamesOptionDeepLinkAction.value = action
     }
+
+    /** The live casino ([liveCasino]) or slots page's filter, cleared as it is taken: it is for the one page the link opens. */
+    fun takeGamesOptionDeepLinkAction(liveCasino: Boolean) =
+        (if (liveCasino) _liveCasinoGamesOptionDeepLinkAction else _slotsGamesOptionDeepLinkAction).run { value.also { value = null } }
 }
