@@ -140,7 +140,7 @@ class CasinoGamesJourneyTest {
     fun homeScreenCasinoRowsListTheBackendsGamesAndATileOpensItsDetails() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val home = Robolectric.buildActivity(HomeActivity::class.java, launcher.started()).setup().get()
-        val row = await { home.requireViewById<RecyclerView>(R.id.casinoGamesRv).takeIf { it.adapter?.itemCount == 6 } }
+        val row = await { home.requireViewById<RecyclerView>(R.id.casinoGamesRv).takeIf { it.adapter?.itemCount == 7 } }
         await { home.requireViewById<RecyclerView>(R.id.liveCasinoGamesRv).takeIf { it.adapter?.itemCount == 1 } }
         val tile = await { row.item(0) }
         await { tile.takeIf { it.hasOnClickListeners() } }.performClick()
