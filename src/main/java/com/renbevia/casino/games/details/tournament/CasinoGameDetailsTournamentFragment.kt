@@ -17,7 +17,9 @@ class CasinoGameDetailsTournamentFragment : BaseUsCoTournamentHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onTournamentStagesPicked = {
-            tournamentViewModel.getTournamentsList(tournamentStages - UsCoTournamentStageEnum.ALL, false, requireArguments().getString("externalGameId"))
+            // ALL overrides the other stages, as in CasinoLinearTournamentFragment.getTournamentList
+            val stages = if (UsCoTournamentStageEnum.ALL in tournamentStages) emptyList() else tournamentStages
+            tournamentViewModel.getTournamentsList(stages, false, requireArguments().getString("externalGameId"))
         }
         onTournamentStagesPicked?.invoke()
     }
