@@ -45,6 +45,8 @@ class HostExample {
                 Thread.sleep(100)
             }
             println("action $action on ${view?.javaClass?.simpleName}")
+            // a tap reaches the nearest view that takes clicks, as on a device
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
             view?.performClick()
             activity = follow(activity)
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ConcatAdapter
@@ -137,7 +138,7 @@ class CasinoGamesJourneyTest {
     }
 
     @Test
-    fun homeScreenCasinoRowsListTheBackendsGamesAndATileOpensItsDetails() {
+    fun homeScreenCasinoRowsListTheBackendsGamesAndATileOrTournamentRowOpensItsDetails() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val home = Robolectric.buildActivity(HomeActivity::class.java, launcher.started()).setup().get()
         val row = await { home.requireViewById<RecyclerView>(R.id.casinoGamesRv).takeIf { it.adapter?.itemCount == 7 } }
@@ -148,6 +149,19 @@ class CasinoGamesJourneyTest {
         val details = home.started()
         assertEquals(CasinoHomeActivity::class.java.name to "5001",
             details.component?.className to details.getStringExtra(CasinoConstants.CASINO_DEEP_LINK_GAME_ID))
+
+        fun View.find(text: String): View? = if ((this as? TextView)?.text == text) this
+            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
+        var tournamentRow = await { home.window.decorView.find("Winter Cup") }
+        while (tournamentRow.parent !is RecyclerView) tournamentRow = tournamentRow.parent as View
+        tournamentRow.performClick()
+        val tournament = home.started()
+        assertEquals(CasinoHomeActivity::class.java.name to "3",
+            tournament.component?.className to tournament.getStringExtra(CasinoConstants.CASINO_DEEP_LINK_TOURNAMENT_ID))
+        val casino = Robolectric.buildActivity(CasinoHomeActivity::class.java, tournament).setup().get()
+        val casinoNav = casino.screen().findNavController()
+        assertEquals(R.id.casinoTournamentDetailsFragment, casinoNav.currentDestination?.id)
+        assertEquals(3L, casinoNav.currentBackStackEntry?.arguments?.getLong("tournamentId"))
     }
 
     @Test

@@ -30,8 +30,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The home screen: the toolbar (its user entry opens the menu), the currency switcher, the banners,
  * the promotions row, the jackpots, the tournaments (loaded on each stage picked) and the casino
- * sections, whose "see all" opens the casino section on their page. Each casino row lists the games of
- * the category its page opens; a tile acts as on the casino screens, its info opening the game's details there.
+ * sections, whose "see all" opens the casino section on their page; a tournament row opens the casino
+ * section on its details. Each casino row lists the games of the category its page opens; a tile acts as
+ * on the casino screens, its info opening the game's details there.
  */
 class HomeMainTabFragment : BaseCasinoFragment() {
 
@@ -53,6 +54,9 @@ class HomeMainTabFragment : BaseCasinoFragment() {
         }
         (childFragmentManager.findFragmentById(R.id.tournamentContainerView) as CasinoLinearTournamentFragment).apply {
             onTournamentStagesPicked = { getTournamentList() }
+            onTournamentClicked = {
+                openCasinoPage(CasinoPageEnum.CASINO_TOURNAMENTS, listOf(SportsbookConstants.SPORTSBOOK_CASINO_DEEP_LINK_TOURNAMENT_ID to it?.toString()))
+            }
             getTournamentList()
         }
         binding.toolbarCustomView.setOnSafeClickListener { findNavController().navigateSafe(R.id.action_global_usCoMenuTabFragment) }

@@ -24,7 +24,7 @@ import com.renbevia.usercommonlightmodule.databinding.UscoItemTournamentsBinding
  * Tournaments (usco_item_tournaments rows) of the picked stages: a row of stages above the list.
  * Picking a stage sets [tournamentStages] and calls [onTournamentStagesPicked], where the host asks
  * for the list; a row opens the tournament details ([navigateToTournamentDetailsActionResId]) with its
- * tournamentId.
+ * tournamentId, or, where the host sets [onTournamentClicked], hands its id there.
  */
 abstract class BaseUsCoTournamentHomeFragment : BaseUsCoFragment() {
     abstract val navigateToTournamentDetailsActionResId: Int
@@ -32,6 +32,7 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoFragment() {
 
     var tournamentStages: List<UsCoTournamentStageEnum> = listOf(UsCoTournamentStageEnum.ALL)
     var onTournamentStagesPicked: (() -> Unit)? = null
+    var onTournamentClicked: ((Long?) -> Unit)? = null
 
     /** The row of stages; a host whose tournaments part hides when empty puts it outside that part. */
     lateinit var stagesView: View
@@ -93,7 +94,8 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoFragment() {
         inner class Holder(val binding: UscoItemTournamentsBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
                 binding.root.setOnClickListener {
-                    findNavController().navigateSafe(navigateToTournamentDetailsActionResId, bundleOf("tournamentId" to binding.item?.id))
+                    onTournamentClicked?.invoke(binding.item?.id)
+                        ?: findNavController().navigateSafe(navigateToTournamentDetailsActionResId, bundleOf("tournamentId" to binding.item?.id))
                 }
             }
         }
