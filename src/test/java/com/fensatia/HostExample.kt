@@ -19,8 +19,9 @@ import java.io.File
 /**
  * The host's part, not a test: starts the app from its launcher under Robolectric, follows the
  * activities it starts, performs the action named by -Daction (click:<view id name> or
- * text:<shown text> taps that view: the nearest one that takes clicks), prints the texts on screen and writes the screen to
- * -Dpng (default target/screen.png). Run by the README's start command.
+ * text:<shown text> taps that view: the nearest one that takes clicks), prints the texts on
+ * screen and writes the screen to -Dpng (default target/screen.png). Run by the README's start
+ * command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
