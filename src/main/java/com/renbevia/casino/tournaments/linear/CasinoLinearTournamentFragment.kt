@@ -5,7 +5,7 @@ import com.renbevia.proxy.model.tournaments.UsCoTournamentStageEnum
 import com.renbevia.ui.tournament.home.BaseUsCoTournamentHomeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CasinoLinearTournamentFragment : BaseUsCoTournamentHomeFragment() {
+open class CasinoLinearTournamentFragment : BaseUsCoTournamentHomeFragment() {
 
     override val navigateToTournamentDetailsActionResId: Int
         get() = R.id.action_global_casinoTournamentDetailsFragment
@@ -16,7 +16,8 @@ class CasinoLinearTournamentFragment : BaseUsCoTournamentHomeFragment() {
      */
     override val tournamentViewModel: CasinoLinearTournamentsViewModel by viewModel()
 
-    fun getTournamentList() {
+    /** [externalGameId], when given, keeps the tournaments of that game. */
+    fun getTournamentList(externalGameId: String? = null) {
         // ALL stage means no stage filter
         tournamentViewModel.getTournamentsList(
             if (tournamentStages.contains(UsCoTournamentStageEnum.ALL)) {
@@ -26,7 +27,8 @@ class CasinoLinearTournamentFragment : BaseUsCoTournamentHomeFragment() {
             } else {
                 tournamentStages
             },
-            false
+            false,
+            externalGameId
         )
     }
 }
