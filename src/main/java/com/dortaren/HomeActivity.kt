@@ -25,8 +25,10 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.gamble_activity_home)
         Utils.changeStatusBarColor(color = getColor(R.color.home_toolbar), activity = this)
-        if (savedInstanceState == null) showExtraMessageDialogIfConfigured(supportFragmentManager)
-        if (savedInstanceState == null) navController.openNotificationRoute(intent)
+        if (savedInstanceState == null) {
+            showExtraMessageDialogIfConfigured(supportFragmentManager)
+            navController.openNotificationRoute(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {
