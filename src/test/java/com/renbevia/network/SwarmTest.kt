@@ -3,6 +3,7 @@ package com.renbevia.network
 import androidx.paging.PagingSource
 import com.elvavia.livechat.core.VisitorClient
 import com.renbevia.games.net.datasource.GamesByCategoryPagingDataSource
+import com.renbevia.games.net.datasource.JackpotGamesByProviderPagingDataSource
 import com.renbevia.games.net.responce.CategoryItemDto
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.repository.GamesSharedRepository
@@ -69,9 +70,13 @@ class SwarmTest {
             assertEquals(null to 4, first.prevKey to first.nextKey)
             val second = page(source.load(PagingSource.LoadParams.Append(4, 4, false)))
             assertEquals(listOf("5005", "5006", "5010"), second.data.map { it.externalGameId })
-            assertEquals(4 to 8, second.prevKey to second.nextKey)
+            assertEquals(0 to 8, second.prevKey to second.nextKey)
+            assertEquals(first.data, page(source.load(PagingSource.LoadParams.Prepend(0, 4, false))).data)
             val last = page(source.load(PagingSource.LoadParams.Append(8, 4, false)))
-            assertEquals(Triple(emptyList<GameItemDto>(), 8, null), Triple(last.data, last.prevKey, last.nextKey))
+            assertEquals(Triple(emptyList<GameItemDto>(), 4, null), Triple(last.data, last.prevKey, last.nextKey))
+            val jackpots = JackpotGamesByProviderPagingDataSource(koin.get<GamesSharedRepository>(), null, true)
+            val jackpotsAfterTwo = page(jackpots.load(PagingSource.LoadParams.Append(2, 2, false)))
+            assertEquals(listOf("5001", "5003"), page(jackpots.load(PagingSource.LoadParams.Prepend(jackpotsAfterTwo.prevKey!!, 2, false))).data.map { it.externalGameId })
         }
     }
 

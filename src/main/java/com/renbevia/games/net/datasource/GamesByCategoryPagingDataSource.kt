@@ -93,7 +93,8 @@ class GamesByCategoryPagingDataSource(
             return LoadResult.Error(exception)
         }
 
-        val prevKey = if (position > DEFAULT_PAGE_INDEX) position else null
+        // The page before this one starts loadSize items earlier, never before the first.
+        val prevKey = if (position > DEFAULT_PAGE_INDEX) maxOf(position - params.loadSize, DEFAULT_PAGE_INDEX) else null
         // A null or empty result leaves nextKey null, which ends forward paging.
         val nextKey = if (itemsList.isNullOrEmpty()) null else position + params.loadSize
 

@@ -77,7 +77,8 @@ class JackpotGamesByProviderPagingDataSource(
             return LoadResult.Error(exception)
         }
 
-        val prevKey = if (position > DEFAULT_PAGE_INDEX) position else null
+        // The page before this one starts loadSize items earlier, never before the first.
+        val prevKey = if (position > DEFAULT_PAGE_INDEX) maxOf(position - params.loadSize, DEFAULT_PAGE_INDEX) else null
         // The next offset advances by loadSize, and an empty or missing result stops paging.
         val nextKey = if (itemsList.isNullOrEmpty()) null else position + params.loadSize
 
