@@ -60,6 +60,7 @@ class SportsbookJobsTest {
         "Prematch region" to ("pre_match" to """{"sport":"Soccer","region":"England"}"""),
         "Sport cup" to ("live_sport_tournaments" to """{"tournament":"42"}"""),
         "Sport cups" to ("pre-match_sport_tournaments" to null),
+        "Sport cups of a sport" to ("live_sport_tournaments" to """{"sport":"Soccer"}"""),
         "Unknown" to ("unknown" to """{"id":"7"}""")
     )
 
@@ -140,6 +141,7 @@ class SportsbookJobsTest {
         assertEquals(R.id.tournamentDetailsFragment, clickBanner("Sport cup"))
         assertEquals(42L, TournamentDetailsFragmentArgs.fromBundle(args()).tournamentId)
         assertEquals(R.id.tournamentFragment, clickBanner("Sport cups"))
+        assertEquals(R.id.tournamentFragment, clickBanner("Sport cups of a sport"))
 
         assertEquals(R.id.homeMainTabFragment, clickBanner("Unknown"))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
@@ -160,6 +162,7 @@ class SportsbookJobsTest {
         assertEquals(R.id.gameScreenFragment, openLink("type=live&$game"))
         assertEquals(R.id.competitionFragment, openLink("type=pre_match&sport=Soccer&region=England&competition=11"))
         assertEquals(R.id.prematchFragment, openLink("type=pre_match&sport=Soccer&region=England"))
+        assertEquals(R.id.tournamentFragment, openLink("type=live_sport_tournaments&sport=Soccer"))
         assertEquals(R.id.sportsbookPromotionsFragment, openLink("type=promotions"))
         assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("type=e_sports"))
         assertEquals(R.id.sportsbookPromotionDetailsFragment, openLink("type=casino&game=5002"))

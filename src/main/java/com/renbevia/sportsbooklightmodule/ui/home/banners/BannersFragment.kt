@@ -225,13 +225,11 @@ class BannersFragment : BaseUsCoBannersFragment() {
             (params?.has("game") ?: false)
 
     private fun navigateSportTournament(json: JsonObject?) {
-        // Null params open the tournament list rather than a single tournament.
-        if (json != null){
-            if (json.has("tournament")){
-                // The "tournament" value is read with asLong, so it must be a number or a numeric
-                // string.
-                findNavController().navigateSafe(R.id.action_global_tournamentDetailsFragment, TournamentDetailsFragmentArgs(json.get("tournament").asLong).toBundle())
-            }
+        // Params without a tournament, or null params, open the tournament list rather than a single tournament.
+        if (json != null && json.has("tournament")){
+            // The "tournament" value is read with asLong, so it must be a number or a numeric
+            // string.
+            findNavController().navigateSafe(R.id.action_global_tournamentDetailsFragment, TournamentDetailsFragmentArgs(json.get("tournament").asLong).toBundle())
         } else {
             findNavController().navigateSafe(R.id.action_global_tournamentFragment)
         }

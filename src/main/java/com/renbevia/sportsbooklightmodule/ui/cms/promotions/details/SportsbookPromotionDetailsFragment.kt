@@ -208,16 +208,14 @@ class SportsbookPromotionDetailsFragment : BaseUsCoPromotionDetailsFragment() {
     }
 
     /**
-     * Null params open the tournament list. Params without a tournament key open nothing.
+     * Null params, or params without a tournament key, open the tournament list.
      */
     private fun navigateSportTournament(json: JsonObject?) {
-        if (json != null) {
-            if (json.has(TOURNAMENT)) {
-                findNavController().navigateSafe(
-                    R.id.action_global_tournamentDetailsFragment,
-                    TournamentDetailsFragmentArgs(json[TOURNAMENT].asLong).toBundle()
-                )
-            }
+        if (json != null && json.has(TOURNAMENT)) {
+            findNavController().navigateSafe(
+                R.id.action_global_tournamentDetailsFragment,
+                TournamentDetailsFragmentArgs(json[TOURNAMENT].asLong).toBundle()
+            )
         } else {
             findNavController().navigateSafe(
                 R.id.action_global_tournamentFragment
