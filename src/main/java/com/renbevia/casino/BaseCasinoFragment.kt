@@ -50,15 +50,15 @@ abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoClickListe
             if (!isNeedToHandleUsCoResult) {
                 return@registerForActivityResult
             }
-            // Resume the game that required sign-in
-            if (it == UsCoForResultEnum.SIGNED_IN && isNeedToHandleUsCoResult) {
-                // openGame checks the profile again, so if it is still null, sign-in is launched
-                // once more.
-                game?.externalGameId?.let { game -> openGame(CasinoGameModeEnum.PLAY, game) }
-            }
-            // The flag is cleared after any result, so a cancelled sign-in cannot resume the game
+            // The flag is cleared on any result, so a cancelled sign-in cannot resume the game
             // on a later launch.
             isNeedToHandleUsCoResult = false
+            // Resume the game that required sign-in
+            if (it == UsCoForResultEnum.SIGNED_IN) {
+                // openGame checks the profile again, so if it is still null, sign-in is launched
+                // once more and sets the flag for that result.
+                game?.externalGameId?.let { game -> openGame(CasinoGameModeEnum.PLAY, game) }
+            }
         }
     }
 

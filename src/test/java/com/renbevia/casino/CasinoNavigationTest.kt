@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -93,16 +94,24 @@ class CasinoNavigationTest {
         fun tiles(v: View): List<Int> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tiles(g.getChildAt(it)) } }.orEmpty() +
             listOfNotNull((v as? RecyclerView)?.adapter?.takeIf { it is CasinoGamesAdapter }?.itemCount)
         await("game tiles") { tiles(list) == listOf(7, 1) }
+        // rows made anew once the tournaments have come: the list lays them out again, the row shown
+        list.adapter = list.adapter
+        await("rows made anew") { "Tournaments" in texts() }
     }
 
     @Test
     fun promotionDeepLinksOpenGameDetailsAndSlotsWithFilters() {
         openPromotion()
+        val listeners = NavController::class.java.getDeclaredField("mOnDestinationChangedListeners").apply { isAccessible = true }.get(nav) as List<*>
+        val listening = listeners.size
         link("type=game&game=5001")
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.gameDetailsFragment, destination)
         assertEquals("5001", nav.currentBackStackEntry?.arguments?.getString("gameId"))
         nav.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
+        // the details screen, gone, no longer listens
+        assertEquals(listening, listeners.size)
         link("type=casino&provider=ALPHA&category=slots")
         assertEquals(R.id.slotsMainTabFragment, destination)
         assertEquals(CasinoGamesOptionDeepLinkAction.CategoryProvidersEvent("ALPHA", "slots"),

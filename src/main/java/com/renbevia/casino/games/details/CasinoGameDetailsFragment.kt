@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
@@ -74,13 +75,21 @@ class CasinoGameDetailsFragment : BaseCasinoFavoriteableFragment() {
                     favoriteGameViewModel.deleteGame(gameDto.externalGameId.toString())
             }
         }
-        // On returning to this destination, the tournament child fragment is told it is not the primary navigation fragment
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
-            if (isAdded && destination.id == R.id.gameDetailsFragment) {
-                childFragmentManager.findFragmentByTag(TOURNAMENT_FRAGMENT)
-                    ?.onPrimaryNavigationFragmentChanged(false)
-            }
+        findNavController().addOnDestinationChangedListener(destinationChangedListener)
+    }
+
+    // On returning to this destination, the tournament child fragment is told it is not the primary navigation fragment
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        if (isAdded && destination.id == R.id.gameDetailsFragment) {
+            childFragmentManager.findFragmentByTag(TOURNAMENT_FRAGMENT)
+                ?.onPrimaryNavigationFragmentChanged(false)
         }
+    }
+
+    override fun onDestroyView() {
+        // Added again with the next view, so the controller holds no listener of a gone view.
+        findNavController().removeOnDestinationChangedListener(destinationChangedListener)
+        super.onDestroyView()
     }
 
     private fun observeLiveData() {

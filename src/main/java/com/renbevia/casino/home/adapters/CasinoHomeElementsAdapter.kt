@@ -154,8 +154,9 @@ class CasinoHomeElementsAdapter(
             getInternalJackpotFragment()?.viewModel?.getJackpotsLiveData
                 ?.observe(fragment.viewLifecycleOwner) { jackpots ->
                     isVisible = !jackpots.isNullOrEmpty()
-                    // Rebinds the row so bind picks up the new visibility flag.
-                    updateItem(CasinoHomeElement.Enum.JACKPOT)
+                    // Rebinds the row so bind picks up the new visibility flag, posted: data already
+                    // loaded arrives here at once, while the list may be laying out this new holder.
+                    itemView.post { updateItem(CasinoHomeElement.Enum.JACKPOT) }
                 }
         }
 
@@ -180,7 +181,7 @@ class CasinoHomeElementsAdapter(
             getLinearTournamentFragment()?.tournamentViewModel?.casinoAvailableTournamentsLiveData
                 ?.observe(fragment.viewLifecycleOwner) { tournaments ->
                     isVisible = !tournaments.isNullOrEmpty()
-                    updateItem(CasinoHomeElement.Enum.TOURNAMENT)
+                    itemView.post { updateItem(CasinoHomeElement.Enum.TOURNAMENT) }
                 }
 
             binding.tournamentsMoreTextView.setOnSafeClickListener {

@@ -69,6 +69,8 @@ class CasinoAllSlotsAdapter(
 
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
+        // A row recycled by updateData has no adapter position: its offset belongs to the old list.
+        if (holder.absoluteAdapterPosition == -1) return
         // Keyed by category id, so a row rebound later at any position restores its own horizontal
         // offset.
         scrollStates[getSectionID(holder.layoutPosition)] =
