@@ -36,10 +36,11 @@ public class VisitorClientNetwork {
         @Override
         public void run() {
 
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(strUrl);
                 // build connection.
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 // send request
                 connection.setRequestMethod("POST");
                 // Must be set before connect so the request can carry a body.
@@ -75,7 +76,11 @@ public class VisitorClientNetwork {
                 }
                 out.close();
             } catch (Exception ex) {
-                Log.e("VisitorClientNetwork", ex.getMessage());
+                // An exception may have no message, and Log takes none.
+                Log.e("VisitorClientNetwork", String.valueOf(ex.getMessage()));
+            } finally {
+                // Closes the connection's streams and socket on every path.
+                if (connection != null) connection.disconnect();
             }
 
         }
