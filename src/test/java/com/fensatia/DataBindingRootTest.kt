@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** DataBindingUtil reaches each module's mapper through the root mapper and the app's mapper (J2). */
+/** DataBindingUtil reaches each module's mapper through the root mapper and the app's mapper. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingRootTest {
 

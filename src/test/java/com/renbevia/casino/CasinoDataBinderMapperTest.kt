@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The casino mapper's branches (J2). */
+/** The casino mapper's branches. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoDataBinderMapperTest {
     private val mapper = DataBinderMapperImpl()

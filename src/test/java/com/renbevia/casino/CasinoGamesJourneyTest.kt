@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J4, J5, J6, J10: the casino's game lists, details, play and toolbar, on the stand-in backend. */
+/** The casino's game lists, details, play and toolbar, on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoGamesJourneyTest {
     @get:Rule

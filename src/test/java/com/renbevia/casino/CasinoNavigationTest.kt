@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J7 home, J8 navigation and deep links, J9 tournaments: the casino section on the stand-in backend. */
+/** Home, navigation and deep links, tournaments: the casino section on the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoNavigationTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: favorites on the Room database that the app's Koin graph builds. */
+/** Favorites on the Room database that the app's Koin graph builds. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoFavoriteGamesTest {
     private val koin = GlobalContext.get()
