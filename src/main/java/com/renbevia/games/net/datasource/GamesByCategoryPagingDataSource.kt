@@ -6,7 +6,6 @@ import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.net.responce.GamesDto
 import com.renbevia.games.repository.GamesSharedRepository
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -47,10 +46,9 @@ class GamesByCategoryPagingDataSource(
         val position = params.key ?: DEFAULT_PAGE_INDEX
         var itemsList: List<GameItemDto>? = null
         try {
-            val body = BaseUsCoCMSConfigHelper.siteId
+            val siteId = BaseUsCoCMSConfigHelper.siteId
             val query = null
             val filter = null
-            val search = searchText
             val from = position.toString()
             // Keys are item offsets, not page numbers: key 20 with loadSize 20 requests from "20"
             // to "40".
@@ -61,10 +59,9 @@ class GamesByCategoryPagingDataSource(
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     UsCoSessionManager.userLocationDto?.countryCode
                 } else {
-                    (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.countryCode
+                    BaseUsCoApplication.userProfileLiveData.value?.countryCode
                 }
             val lang = UsCoStrictDataUtils.currentLanguage(true)
-            val providers = providers
             // The loader is shown only for the first page, never for later appends.
             val showLoader = position == DEFAULT_PAGE_INDEX && isShowLoader
 
@@ -72,10 +69,10 @@ class GamesByCategoryPagingDataSource(
             // empty page is returned.
             val callback = BetCoApiResultCallback<GamesDto> { itemsList = it?.games }
             gamesSharedRepository.getGames(
-                body,
+                siteId,
                 query,
                 filter,
-                search,
+                searchText,
                 from,
                 to,
                 countryId,

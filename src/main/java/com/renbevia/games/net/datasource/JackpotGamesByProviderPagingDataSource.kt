@@ -6,7 +6,6 @@ import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.games.net.responce.GamesDto
 import com.renbevia.games.repository.GamesSharedRepository
-import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -47,14 +46,13 @@ class JackpotGamesByProviderPagingDataSource(
             // Profile country first; falls back to session location when there is no profile or it
             // has no country code.
             val countryId =
-                (BaseUsCoApplication.userProfileLiveData.value as UserProfileItemDto?)?.countryCode
+                BaseUsCoApplication.userProfileLiveData.value?.countryCode
                     ?: UsCoSessionManager.userLocationDto?.countryCode
             val lang = UsCoStrictDataUtils.currentLanguage()
             val from = position.toString()
             // This call takes a count, not an end offset: key 20 with loadSize 20 sends from "20"
             // and size "20".
-            val to = params.loadSize.toString()
-            val provider = provider
+            val size = params.loadSize.toString()
 
             // itemsList is set only by this callback; if it is left null, an empty final page is
             // returned.
@@ -63,7 +61,7 @@ class JackpotGamesByProviderPagingDataSource(
             gamesSharedRepository.getJackpotGames(
                 subSiteId = siteId,
                 from = from,
-                size = to,
+                size = size,
                 countryCode = countryId,
                 lang = lang,
                 provider = provider,
