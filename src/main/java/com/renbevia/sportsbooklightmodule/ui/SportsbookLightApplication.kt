@@ -121,7 +121,7 @@ class SportsbookLightApplication : BaseUsCoApplication() {
 
         override fun onActivityResumed(activity: Activity) {
             val keyguardManager = activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 keyguardManager.isDeviceLocked
             } else {
                 keyguardManager.isKeyguardLocked

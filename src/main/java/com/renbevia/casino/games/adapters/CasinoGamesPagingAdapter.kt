@@ -120,21 +120,9 @@ class CasinoGamesPagingAdapter(
                     }
                 }
 
-                playDemoButton.setOnSafeClickListener {
-                    if (absoluteAdapterPosition == RecyclerView.NO_POSITION) {
-                        return@setOnSafeClickListener
-                    }
-                    getItem(absoluteAdapterPosition)?.let {
-                        onGameClickActionListener.onGameActionClicked(
-                            CasinoGameClickActionEnum.PLAY_DEMO,
-                            it
-                        )
-                    }
-                }
-
                 // The CheckBox has already toggled itself before this runs, so isChecked holds the
                 // new state.
-                favorite.setOnSafeClickListener(300) { view ->
+                favorite.setOnSafeClickListener(CasinoGamesAdapter.FAVORITE_DELAY) { view ->
                     if (absoluteAdapterPosition == RecyclerView.NO_POSITION) {
                         return@setOnSafeClickListener
                     }

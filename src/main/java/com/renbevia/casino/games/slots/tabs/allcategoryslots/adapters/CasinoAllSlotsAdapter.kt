@@ -137,14 +137,14 @@ class CasinoAllSlotsAdapter(
         override fun bind(item: Map.Entry<CategoryItemDto, List<GameItemDto>>?) {
             (binding.gamesRecyclerView.layoutManager as GridLayoutManager).spanCount =
                 when {
-                    (item?.value?.size ?: "0".toInt()) < GRID_ITEMS_MIN_COUNT -> MIN_SPAN_COUNT
+                    (item?.value?.size ?: 0) < GRID_ITEMS_MIN_COUNT -> MIN_SPAN_COUNT
                     else -> DEFAULT_SPAN_COUNT
                 }
 
             gameAdapter.updateData(item?.value)
 
             // Shown only above 5 games. For example, 6 shows it and 5 hides it.
-            binding.moreTextView.isVisible = (item?.value?.size ?: "0".toInt()) > MORE_ITEMS_COUNT
+            binding.moreTextView.isVisible = (item?.value?.size ?: 0) > MORE_ITEMS_COUNT
             binding.moreTextView.text = TranslationToolManager.get(R.string.global_more)
             binding.categoryGamesTitle.text = item?.key?.title
 
