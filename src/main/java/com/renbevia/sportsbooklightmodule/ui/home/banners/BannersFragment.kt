@@ -184,22 +184,22 @@ class BannersFragment : BaseUsCoBannersFragment() {
      */
     private fun createCompetitionForArgs(params: JsonObject?) = CompetitionDto().apply {
         // A missing key leaves the id null.
-        id = params?.get("competition")?.asLong
+        id = params?.get(COMPETITION)?.asLong
         stupidSwarmSportType = SportTypeDto(
-            params?.get("sport")?.asString,
-            SportTypesEnum.geSportByAlias(params?.get("sport")?.asString)?.id
+            params?.get(SPORT)?.asString,
+            SportTypesEnum.geSportByAlias(params?.get(SPORT)?.asString)?.id
         )
         stupidSwarmRegion = RegionDto(
-            params?.get("region")?.asString
+            params?.get(REGION)?.asString
         )
     }
 
     private fun createGameForArgs(params: JsonObject?)  = GameDto().apply {
         // The game, region and competition ids all come from the same flat params object.
-        id = params?.get("game")?.asLong
-        sportAlias = params?.get("sport")?.asString
-        regionAlias =params?.get("region")?.asString
-        competitionId = params?.get("competition")?.asLong
+        id = params?.get(GAME)?.asLong
+        sportAlias = params?.get(SPORT)?.asString
+        regionAlias =params?.get(REGION)?.asString
+        competitionId = params?.get(COMPETITION)?.asLong
 
     }
 
@@ -207,29 +207,29 @@ class BannersFragment : BaseUsCoBannersFragment() {
      * Null params give false here and in the two checks below, so the caller falls through to its
      * default page.
      */
-    private fun isNavigateToRegion(params: JsonObject?): Boolean = (params?.has("sport") ?: false) &&
-            (params?.has("region") ?: false)
+    private fun isNavigateToRegion(params: JsonObject?): Boolean = (params?.has(SPORT) ?: false) &&
+            (params?.has(REGION) ?: false)
 
-    private fun isNavigateToCompetition(params: JsonObject?): Boolean = (params?.has("sport") ?: false) &&
-            (params?.has("region") ?: false) &&
-            (params?.has("competition") ?: false)
+    private fun isNavigateToCompetition(params: JsonObject?): Boolean = (params?.has(SPORT) ?: false) &&
+            (params?.has(REGION) ?: false) &&
+            (params?.has(COMPETITION) ?: false)
 
     /**
      * Each of these checks needs every key of the one above it. For example, {sport, region,
      * competition, game} passes all three. So the game check must come before the competition
      * check, and that before the region check, or the broader match would win.
      */
-    private fun isNavigateToGame(params: JsonObject?): Boolean = (params?.has("sport") ?: false) &&
-            (params?.has("region") ?: false) &&
-            (params?.has("competition") ?: false) &&
-            (params?.has("game") ?: false)
+    private fun isNavigateToGame(params: JsonObject?): Boolean = (params?.has(SPORT) ?: false) &&
+            (params?.has(REGION) ?: false) &&
+            (params?.has(COMPETITION) ?: false) &&
+            (params?.has(GAME) ?: false)
 
     private fun navigateSportTournament(json: JsonObject?) {
         // Params without a tournament, or null params, open the tournament list rather than a single tournament.
-        if (json != null && json.has("tournament")){
+        if (json != null && json.has(TOURNAMENT)){
             // The "tournament" value is read with asLong, so it must be a number or a numeric
             // string.
-            findNavController().navigateSafe(R.id.action_global_tournamentDetailsFragment, TournamentDetailsFragmentArgs(json.get("tournament").asLong).toBundle())
+            findNavController().navigateSafe(R.id.action_global_tournamentDetailsFragment, TournamentDetailsFragmentArgs(json.get(TOURNAMENT).asLong).toBundle())
         } else {
             findNavController().navigateSafe(R.id.action_global_tournamentFragment)
         }
