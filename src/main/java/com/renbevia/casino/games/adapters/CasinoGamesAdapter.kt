@@ -92,7 +92,7 @@ class CasinoGamesAdapter(
     // A null list clears the items and the selection. A non-null list keeps the selected index,
     // which then points at whatever now sits at that position.
     fun updateData(items: List<GameItemDto>?) {
-        this@CasinoGamesAdapter.items.clear()
+        this.items.clear()
         if (items != null) {
             this.items.addAll(items)
         } else {
@@ -103,18 +103,18 @@ class CasinoGamesAdapter(
 
     fun setSelectedItem(game: GameItemDto?) {
         // Matches by equals; a null or absent game gives -1 and clears the selection.
-        this@CasinoGamesAdapter.selectedPosition = items.indexOf(game)
+        selectedPosition = items.indexOf(game)
     }
 
     // Rebinds only the selected row, refreshing its favourite state and buttons without a full
     // reload.
     fun updateSelectedItem() {
-        notifyItemChanged(this@CasinoGamesAdapter.selectedPosition, Unit)
+        notifyItemChanged(selectedPosition, Unit)
     }
 
     // Only rows bound after this call pick up the new value.
     fun setInfoButtonVisibility(isVisible: Boolean) {
-        this@CasinoGamesAdapter.haveInfoButton = isVisible
+        haveInfoButton = isVisible
     }
 
     abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -19,6 +19,7 @@ import com.renbevia.casino.jackpot.internal.CasinoInternalJackpotFragment
 import com.renbevia.casino.model.home.CasinoHomeElement
 import com.renbevia.casino.tournaments.linear.CasinoLinearTournamentFragment
 import com.renbevia.favorite.CasinoFavoriteGamesViewModel
+import com.renbevia.games.net.responce.GameItemDto
 import com.renbevia.ui.base.utils.recycler.UsCoAutoScrollHelper
 import com.renbevia.ui.base.utils.recycler.UsCoReverseSnapHelper
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
@@ -255,7 +256,7 @@ class CasinoHomeElementsAdapter(
 
         override fun bind(item: CasinoHomeElement.Enum) {
             @Suppress("UNCHECKED_CAST")
-            val games = item.data as? List<Nothing>
+            val games = item.data as? List<GameItemDto>
             if (games != null) {
                 binding.moreGamesTextView.visibility = if (item == CasinoHomeElement.Enum.SLOT_GAMES ||
                     item == CasinoHomeElement.Enum.LIVE_CASINO ||

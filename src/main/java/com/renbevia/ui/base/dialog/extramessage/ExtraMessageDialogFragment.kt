@@ -106,7 +106,7 @@ internal class ExtraMessageDialogFragment : BaseUsCoFullscreenDialogFragment() {
     private fun setupViews() {
         extraMessage?.also {
             binding.run {
-                (messageTextView).movementMethod = ScrollingMovementMethod()
+                messageTextView.movementMethod = ScrollingMovementMethod()
                 // The two buttons are mutually exclusive: a cancelable message shows only Skip,
                 // and a non-cancelable one shows only the action button.
                 skipButton.visibility = if (it.isCancelable == true) View.VISIBLE else View.GONE
