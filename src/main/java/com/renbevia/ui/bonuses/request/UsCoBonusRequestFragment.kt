@@ -153,9 +153,9 @@ class UsCoBonusRequestFragment : BaseUsCoFragment() {
     }
 
     fun onCalendarSelectorViewClick(isFromCalendar: Boolean) {
-        // This Calendar serves three roles: the picker's default date, the upper limit read at
-        // 185, and the object the listener overwrites with the picked day. Its time of day stays
-        // at the moment the dialog was built.
+        // This Calendar serves three roles: the picker's default date, its upper limit (maxDate),
+        // and the object the listener overwrites with the picked day. Its time of day stays at the
+        // moment the dialog was built.
         val currentDate = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog(
             requireActivity(),
