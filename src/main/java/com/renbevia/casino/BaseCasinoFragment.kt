@@ -115,8 +115,8 @@ abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoClickListe
         getToolbarUserInfoCustomView()?.onLanguageChanged(PreferencesManager.getCurrentLocale())
     }
 
-    override fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, game: GameItemDto) {
-        when (gameClickActionEnum) {
+    override fun onGameActionClicked(actionType: CasinoGameClickActionEnum, game: GameItemDto) {
+        when (actionType) {
             CasinoGameClickActionEnum.PLAY_NOW -> {
                 // The game is kept so it can be reopened after sign-in; INFO does not replace it.
                 this.game = game

@@ -74,11 +74,11 @@ class HomeMainTabFragment : BaseCasinoFragment() {
         }
     }
 
-    override fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, game: GameItemDto) =
-        if (gameClickActionEnum == CasinoGameClickActionEnum.INFO) {
+    override fun onGameActionClicked(actionType: CasinoGameClickActionEnum, game: GameItemDto) =
+        if (actionType == CasinoGameClickActionEnum.INFO) {
             openCasinoPage(CasinoPageEnum.CASINO_GAMES, listOf(SportsbookConstants.SPORTSBOOK_CASINO_DEEP_LINK_GAME_ID to game.externalGameId))
         } else {
-            super.onGameActionClicked(gameClickActionEnum, game)
+            super.onGameActionClicked(actionType, game)
         }
 
     companion object {
