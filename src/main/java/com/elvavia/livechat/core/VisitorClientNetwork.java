@@ -63,7 +63,7 @@ public class VisitorClientNetwork {
                 StringBuffer responseSb = new StringBuffer(4096);
                 // Integer division keeps only the class of the status. For example, 201 / 100 is
                 // 2.
-                if ((status / 100 == 2)) {
+                if (status / 100 == 2) {
                     // read response data.
                     while ((responseLine = in.readLine()) != null) {
                         responseSb.append(responseLine);
