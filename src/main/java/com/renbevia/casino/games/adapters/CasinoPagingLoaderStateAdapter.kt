@@ -27,10 +27,9 @@ class CasinoPagingLoaderStateAdapter : LoadStateAdapter<CasinoPagingLoaderStateA
      * screen at density 3 gives 1080 - 120 = 960 px.
      */
     private val deviceWidth by lazy {
-        val deviceWidth = Helper
+        Helper
             .getDeviceDisplayMetrics(context as Activity)
-            .widthPixels
-        deviceWidth - SizeUtils.dp2px(context, ITEM_MARGIN)
+            .widthPixels - SizeUtils.dp2px(context, ITEM_MARGIN)
     }
     private var loaderItemSizeEnum: LoaderItemSizeEnum = LoaderItemSizeEnum.STABLE
 
